@@ -1,0 +1,20 @@
+package net.mcreator.fw.util;
+
+import net.mcreator.fw.ElementsFantastikWorld;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.LootTableList;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+@ElementsFantastikWorld.ModElement.Tag
+public class LootTableVuvu extends ElementsFantastikWorld.ModElement {
+	public LootTableVuvu(ElementsFantastikWorld instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Registers fw:entities/megobamboni during init so the game can load that loot table by
+		// name.
+		LootTableList.func_186375_a(new ResourceLocation("fw", "entities/megobamboni"));
+	}
+}
