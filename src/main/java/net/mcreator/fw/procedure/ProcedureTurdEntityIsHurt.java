@@ -1,0 +1,44 @@
+package net.mcreator.fw.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.fw.ElementsFantastikWorld;
+import net.mcreator.fw.block.BlockTurd;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@ElementsFantastikWorld.ModElement.Tag
+public class ProcedureTurdEntityIsHurt extends ElementsFantastikWorld.ModElement {
+	public ProcedureTurdEntityIsHurt(ElementsFantastikWorld instance) {
+		super(instance, 26);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure TurdEntityIsHurt!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure TurdEntityIsHurt!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure TurdEntityIsHurt!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure TurdEntityIsHurt!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockTurd.block, (int) (1)));
+			entityToSpawn.func_174867_a((int) 10);
+			world.func_72838_d(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.12.2's ModelCreeper: only what the mod uses, plain behaviour.
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.MathHelper;
+
+public class ModelCreeper extends ModelBase {
+	public ModelRenderer head, body, leg1, leg2, leg3, leg4;
+
+	public ModelCreeper() {
+		head = part(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F, 6.0F, 0.0F);
+		body = part(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F, 6.0F, 0.0F);
+		leg1 = part(-2.0F, 0.0F, -2.0F, 4, 6, 4, -2.0F, 18.0F, 4.0F);
+		leg2 = part(-2.0F, 0.0F, -2.0F, 4, 6, 4, 2.0F, 18.0F, 4.0F);
+		leg3 = part(-2.0F, 0.0F, -2.0F, 4, 6, 4, -2.0F, 18.0F, -4.0F);
+		leg4 = part(-2.0F, 0.0F, -2.0F, 4, 6, 4, 2.0F, 18.0F, -4.0F);
+	}
+
+	private ModelRenderer part(float x, float y, float z, int dx, int dy, int dz, float px, float py, float pz) {
+		ModelRenderer part = new ModelRenderer(this);
+		part.field_78804_l.add(new ModelBox(part, 0, 0, x, y, z, dx, dy, dz, 0.0F, false));
+		part.func_78793_a(px, py, pz);
+		return part;
+	}
+
+	@Override
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		for (ModelRenderer part : new ModelRenderer[]{head, body, leg1, leg2, leg3, leg4})
+			part.func_78785_a(scale);
+	}
+
+	@Override
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+			Entity entity) {
+		head.field_78796_g = netHeadYaw * 0.017453292F;
+		head.field_78795_f = headPitch * 0.017453292F;
+		leg1.field_78795_f = leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		leg2.field_78795_f = leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2's Render: only what the mod uses, plain behaviour.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+	protected final RenderManager renderManager;
+	protected float shadowSize;
+
+	protected Render(RenderManager renderManager) {
+		this.renderManager = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	public ResourceLocation getTexture(T entity) {
+		return func_110775_a(entity);
+	}
+
+	public void doRender(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's EnumCreatureType: only what the mod uses, plain behaviour.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's EntityAIAttackMelee: only what the mod uses, plain behaviour.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
+	}
+}

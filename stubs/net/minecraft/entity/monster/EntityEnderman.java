@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's EntityEnderman: only what the mod uses, plain behaviour.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityEnderman extends EntityMob {
+	public EntityEnderman(World world) {
+		super(world);
+		func_70105_a(0.6F, 2.9F);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's ItemPickaxe: only what the mod uses, plain behaviour.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(1.0F, -2.8F, material, Collections.emptySet());
+		setHarvestLevel("pickaxe", material.getHarvestLevel());
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Forge's ASMDataTable: only what the mod uses, plain behaviour.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/** Which scanned class carries which annotation, by annotation class name. */
+public class ASMDataTable {
+	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
+
+	public void addASMData(String annotationName, String className) {
+		byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(annotationName, className));
+	}
+
+	public Set<ASMData> getAll(String annotationName) {
+		return byAnnotation.getOrDefault(annotationName, Collections.<ASMData>emptySet());
+	}
+
+	public static final class ASMData {
+		private final String annotationName;
+		private final String className;
+
+		ASMData(String annotationName, String className) {
+			this.annotationName = annotationName;
+			this.className = className;
+		}
+
+		public String getAnnotationName() {
+			return annotationName;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			return o instanceof ASMData && ((ASMData) o).className.equals(className) && ((ASMData) o).annotationName.equals(annotationName);
+		}
+
+		@Override
+		public int hashCode() {
+			return className.hashCode() * 31 + annotationName.hashCode();
+		}
+	}
+}
