@@ -1,0 +1,404 @@
+package net.mcreator.fw.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.fw.ModTest;
+import net.mcreator.fw.item.ItemCucamberseeds;
+import net.mcreator.fw.item.ItemCucumber;
+import net.mcreator.fw.item.ItemThorCar02Spawn;
+import net.mcreator.fw.item.ItemThorCarSpawn;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+
+/** The Mobs jobs of megobamboni … zombiefly: one test per mob, each through the game's own calls. */
+class MobJobsBTest extends ModTest {
+	private static final DamageSource HIT = DamageSource.GENERIC;
+
+	/**
+	 * Spawns fw:name as a spawn egg does and checks what every mob shares: its size, that the refused
+	 * source (if any) leaves its health while a plain hit hurts it, that its sounds resolve, and that
+	 * its registered renderer poses (when limbs move) and renders its model.
+	 */
+	private <T extends EntityLiving> T mob(String name, float width, float height, DamageSource refused, boolean limbsMove) throws Exception {
+		T e = spawn(name);
+		assertEquals(width, e.width);
+		assertEquals(height, e.field_70131_O);
+		float health = e.getHealth();
+		if (refused != null) {
+			assertFalse(e.func_70097_a(refused, 2));
+			assertEquals(health, e.getHealth());
+		}
+		assertTrue(e.func_70097_a(HIT, 1));
+		assertEquals(health - 1, e.getHealth());
+		assertNotNull(call(e, EntityLiving.class, "func_184639_G"));
+		assertNotNull(call(e, EntityLivingBase.class, "func_184601_bQ", HIT));
+		assertNotNull(call(e, EntityLivingBase.class, "func_184615_bR"));
+
+		RenderLivingBase<T> render = renderer(e);
+		ModelBase model = render.getMainModel();
+		e.field_184619_aG = e.field_70721_aZ = e.field_184618_aE = 0;
+		render.doRender(e, 0, 0, 0, 0, 1);
+		String still = angles(model);
+		int rendered = renderCount(model);
+		e.field_184619_aG = 1;
+		e.field_70721_aZ = e.field_184618_aE = 0.8F;
+		render.doRender(e, 0, 0, 0, 0, 1);
+		assertEquals(limbsMove, !still.equals(angles(model)), "a part turns with the limb swing");
+		assertTrue(renderCount(model) > rendered);
+		return e;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends EntityLiving> RenderLivingBase<T> renderer(T e) {
+		return (RenderLivingBase<T>) Loader.instance().getRenderManager().entityRenderMap.get(e.getClass());
+	}
+
+	private static String angles(ModelBase model) {
+		StringBuilder out = new StringBuilder();
+		for (ModelRenderer part : model.boxList)
+			out.append(part.field_78795_f).append(',').append(part.field_78796_g).append(',').append(part.field_78808_h).append(';');
+		return out.toString();
+	}
+
+	private static int renderCount(ModelBase model) {
+		int n = 0;
+		for (ModelRenderer part : model.boxList)
+			n += part.renderCount;
+		return n;
+	}
+
+	/** Calls a method the host declares protected, as the game does from inside. */
+	private static Object call(Object target, Class<?> owner, String name, Object... args) throws Exception {
+		for (Method m : owner.getDeclaredMethods())
+			if (m.getName().equals(name)) {
+				m.setAccessible(true);
+				return m.invoke(target, args);
+			}
+		throw new NoSuchMethodException(name);
+	}
+
+	/** A right-click on the entity with the player's main hand. */
+	private static boolean click(EntityLiving e, EntityPlayer player) throws Exception {
+		return (Boolean) call(e, EntityLiving.class, "func_184645_a", player, EnumHand.MAIN_HAND);
+	}
+
+	/** Armour, speed, health and attack damage; null where the class registers none. */
+	private static String attrs(EntityLivingBase e) {
+		List<Double> out = new ArrayList<>();
+		for (IAttribute a : new IAttribute[]{SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
+				SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e}) {
+			IAttributeInstance i = e.func_110148_a(a);
+			out.add(i == null ? null : i.func_111126_e());
+		}
+		return out.toString();
+	}
+
+	/** Kills the entity with one hit; the items then lying in the world. */
+	private List<Item> kill(EntityLivingBase e) {
+		assertTrue(e.func_70097_a(HIT, 1000));
+		assertTrue(e.isDying());
+		List<Item> items = new ArrayList<>();
+		for (ItemStack stack : itemsInWorld())
+			items.add(stack.func_77973_b());
+		return items;
+	}
+
+	/** A player mounts by right-click; one tick with the rider's input gives the vehicle's move. */
+	private double[] steer(EntityLiving car, float yaw, float strafe, float forward) throws Exception {
+		EntityPlayerMP rider = player(ItemStack.field_190927_a);
+		assertTrue(click(car, rider));
+		assertSame(car, rider.getRidingEntity());
+		rider.field_70177_z = yaw;
+		rider.field_70702_br = strafe;
+		rider.field_191988_bg = forward;
+		car.onGround = true;
+		double x = car.field_70165_t, z = car.field_70161_v;
+		car.func_70071_h_();
+		assertEquals(yaw, car.field_70177_z);
+		return new double[]{car.field_70165_t - x, car.field_70161_v - z};
+	}
+
+	/** Fed its breeding item by right-click, an animal falls in love and the item is used. */
+	private void breeds(EntityAnimal e, ItemStack food) throws Exception {
+		EntityPlayerMP player = player(food);
+		assertTrue(click(e, player));
+		assertTrue(e.isInLove());
+		assertTrue(player.func_184586_b(EnumHand.MAIN_HAND).func_190926_b());
+		assertSame(e.getClass(), e.func_90011_a(e).getClass());
+	}
+
+	@Test
+	void zombieflyHoldsHoesWearsLeatherAndATorch() throws Exception {
+		EntityZombieFly.EntityCustom e = mob("zombiefly", 0.6F, 1.8F, DamageSource.field_76379_h, true);
+		assertEquals("[0.0, 0.3, 20.0, 3.0]", attrs(e));
+		assertEquals(Items.field_151012_L, e.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertEquals(Items.field_151012_L, e.getItemStackFromSlot(EntityEquipmentSlot.OFFHAND).func_77973_b());
+		assertEquals(Items.field_151024_Q, e.getItemStackFromSlot(EntityEquipmentSlot.HEAD).func_77973_b());
+		assertEquals(Item.func_150898_a(Blocks.field_150478_aa), e.getItemStackFromSlot(EntityEquipmentSlot.CHEST).func_77973_b());
+		assertEquals(Items.field_151026_S, e.getItemStackFromSlot(EntityEquipmentSlot.LEGS).func_77973_b());
+		assertEquals(Items.field_151021_T, e.getItemStackFromSlot(EntityEquipmentSlot.FEET).func_77973_b());
+		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget]", tasks(e).toString());
+		assertEquals("[5:EntityAIHurtByTarget, 6:EntityAINearestAttackableTarget, 7:EntityAINearestAttackableTarget, "
+				+ "8:EntityAINearestAttackableTarget, 9:EntityAINearestAttackableTarget]", tasks(e.field_70715_bh).toString());
+		assertTrue(renderer(e) instanceof RenderBiped);
+		assertTrue(renderer(e).getLayers().stream().anyMatch(LayerBipedArmor.class::isInstance));
+		assertEquals(Arrays.asList(Items.field_151070_bp), kill(e));
+	}
+
+	@Test
+	void megobamboniBreedsWithWheatAndDiesIntoMuttonAndWool() throws Exception {
+		EntityMegobamboni.EntityCustom e = mob("megobamboni", 2.2F, 10F, DamageSource.field_76367_g, true);
+		assertEquals("[0.0, 0.3, 200.0, null]", attrs(e));
+		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAILeapAtTarget, 4:EntityAIPanic, 5:EntityAITempt, 3:EntityAIMate]",
+				tasks(e).toString());
+		breeds(e, new ItemStack(Items.field_151015_O));
+		List<Item> drops = kill(e);
+		assertEquals(12, drops.size());
+		assertEquals(10, Collections.frequency(drops, Items.field_179561_bm));
+		assertEquals(2, Collections.frequency(drops, Item.func_150898_a(Blocks.field_150325_L)));
+	}
+
+	@Test
+	void megomorphShootsItsOwnArrowAtTheTarget() throws Exception {
+		EntityMegomorph.EntityCustom e = mob("megomorph", 0.6F, 3F, DamageSource.field_76367_g, true);
+		assertFalse(e.func_70097_a(DamageSource.field_76379_h, 2));
+		assertEquals("[2.0, 0.3, 40.0, 6.0]", attrs(e));
+		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget, 6:EntityAIAttackMelee, "
+				+ "1:EntityAIAttackRanged]", tasks(e).toString());
+		List<String> targets = new ArrayList<>(Arrays.asList("5:EntityAIHurtByTarget"));
+		for (int p = 7; p <= 34; p++)
+			targets.add(p + ":EntityAINearestAttackableTarget");
+		assertEquals(targets, tasks(e.field_70715_bh));
+		assertEquals("fw:ksenomorph", ((SoundEvent) call(e, EntityLivingBase.class, "func_184601_bQ", HIT)).getSoundName().toString());
+
+		EntityPlayerMP target = player(ItemStack.field_190927_a);
+		target.func_70012_b(30.5, 64, 10.5, 0, 0);
+		e.func_82196_d(target, 1F);
+		EntityMegomorph.EntityArrowCustom arrow = null;
+		for (Entity x : world.loadedEntityList)
+			if (x instanceof EntityMegomorph.EntityArrowCustom)
+				arrow = (EntityMegomorph.EntityArrowCustom) x;
+		assertNotNull(arrow);
+		assertSame(e, arrow.shootingEntity);
+		assertTrue(arrow.motionX > 1, "flies towards the target at +x");
+		assertTrue(Math.abs(Math.atan2(arrow.motionZ, arrow.motionX)) < 0.5, "sideways drift is small");
+		@SuppressWarnings("unchecked")
+		RenderSnowball<EntityMegomorph.EntityArrowCustom> render = (RenderSnowball<EntityMegomorph.EntityArrowCustom>) Loader.instance()
+				.getRenderManager().entityRenderMap.get(EntityMegomorph.EntityArrowCustom.class);
+		render.doRender(arrow, 0, 0, 0, 0, 1);
+		assertEquals(Item.func_150898_a(Blocks.field_150451_bX), render.lastRendered.func_77973_b());
+		assertEquals(Collections.emptyList(), kill(e));
+	}
+
+	@Test
+	void mermaideaterPoisonsACollidingPlayer() throws Exception {
+		EntityMermaideater.EntityCustom e = mob("mermaideater", 2.0F, 1.3F, DamageSource.field_76369_e, true);
+		assertEquals("[0.5, 0.3, 30.0, 3.0]", attrs(e));
+		assertTrue(e.func_70648_aU(), "breathes underwater");
+		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAILeapAtTarget, 5:EntityAIAttackMelee]", tasks(e).toString());
+		List<String> targets = tasks(e.field_70715_bh);
+		assertEquals("4:EntityAIHurtByTarget", targets.remove(0));
+		assertEquals("[6, 7, 8, 9, 10]", targets.toString().replace(":EntityAINearestAttackableTarget", ""));
+		assertEquals("fw:ksenomorph", ((SoundEvent) call(e, EntityLiving.class, "func_184639_G")).getSoundName().toString());
+		EntityPlayerMP player = player(ItemStack.field_190927_a);
+		e.func_70100_b_(player);
+		PotionEffect poison = player.getActivePotionEffect(MobEffects.field_76436_u);
+		assertEquals(60, poison.getDuration());
+		assertEquals(1, poison.getAmplifier());
+		assertEquals(Collections.emptyList(), kill(e));
+	}
+
+	@Test
+	void mooshroorinfektedzombieRefusesFallAndDrowning() throws Exception {
+		EntityMooshroorinfektedzombie.EntityCustom e = mob("mooshroorinfektedzombie", 0.6F, 1.9F, DamageSource.field_76379_h, true);
+		float health = e.getHealth();
+		assertFalse(e.func_70097_a(DamageSource.field_76369_e, 2));
+		assertEquals(health, e.getHealth());
+		assertEquals("[2.0, 0.3, 35.0, 5.0]", attrs(e));
+		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget]", tasks(e).toString());
+		assertEquals("[5:EntityAIHurtByTarget]", tasks(e.field_70715_bh).toString());
+		assertEquals(Collections.emptyList(), kill(e));
+	}
+
+	@Test
+	void netherzombieIgnoresFireAndDropsRottenFlesh() throws Exception {
+		EntityNetherzombie.EntityCustom e = mob("netherzombie", 0.6F, 1F, DamageSource.IN_FIRE, true);
+		assertEquals("[0.0, 0.15, 20.0, 3.0]", attrs(e));
+		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget]", tasks(e).toString());
+		assertEquals("[5:EntityAIHurtByTarget]", tasks(e.field_70715_bh).toString());
+		assertEquals(Arrays.asList(Items.field_151078_bh), kill(e));
+	}
+
+	@Test
+	void oneeyedzadozhopFliesWithoutGravityOrFallDamage() throws Exception {
+		EntityOneeyedzadozhop.EntityCustom e = mob("oneeyedzadozhop", 0.6F, 0.9F, DamageSource.field_76379_h, true);
+		assertEquals("[0.0, 0.3, 15.0, null]", attrs(e));
+		assertEquals(0.3, e.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111126_e());
+		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget, 5:EntityAIPanic, 3:EntityAIMate]",
+				tasks(e).toString());
+		e.func_70071_h_();
+		assertTrue(e.hasNoGravity());
+		e.func_189654_d(false);
+		assertTrue(e.hasNoGravity());
+		float health = e.getHealth();
+		e.updateFall(-20, false);
+		e.updateFall(0, true);
+		assertEquals(health, e.getHealth(), "a long fall does no harm");
+		breeds(e, new ItemStack(ItemCucumber.block));
+		assertEquals(Arrays.asList(ItemCucamberseeds.block), kill(e));
+	}
+
+	/** Named "Pushistik", never despawned, no drop of its own. */
+	private void pushistik(EntityAnimal e) {
+		assertEquals("Pushistik", e.getCustomNameTag());
+		assertTrue(e.getAlwaysRenderNameTag());
+		assertFalse(e.despawns());
+		assertEquals("[0.0, 0.3, 10.0, null]", attrs(e));
+		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget, 5:EntityAIPanic, 6:EntityAITempt, "
+				+ "3:EntityAIMate]", tasks(e).toString());
+	}
+
+	@Test
+	void pushistikcarrotGivesACarrotWhenRightClicked() throws Exception {
+		EntityPushistikCarrot.EntityCustom e = mob("pushistikcarrot", 0.6F, 0.7F, null, true);
+		pushistik(e);
+		assertTrue(click(e, player(ItemStack.field_190927_a)));
+		assertFalse(e.isInLove());
+		assertEquals(Arrays.asList(Items.field_151172_bF), kill(e), "the carrot from the click, no drop of its own");
+	}
+
+	@Test
+	void pushistikgoldcarrotBreedsWithAndGivesAGoldenCarrot() throws Exception {
+		EntityPushistikGoldCarrot.EntityCustom e = mob("pushistikgoldcarrot", 0.6F, 0.7F, null, true);
+		pushistik(e);
+		breeds(e, new ItemStack(Items.field_151150_bK));
+		assertEquals(Arrays.asList(Items.field_151150_bK), kill(e));
+	}
+
+	@Test
+	void pushistikzan2GivesACarrotButBreedsOnlyWithCarrots() throws Exception {
+		EntityPushistikZan2.EntityCustom e = mob("pushistikzan2", 0.6F, 0.7F, null, true);
+		pushistik(e);
+		EntityPlayerMP player = player(new ItemStack(Items.field_151150_bK));
+		assertTrue(click(e, player));
+		assertFalse(e.isInLove(), "a golden carrot is not its food");
+		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
+		breeds(e, new ItemStack(Items.field_151172_bF));
+		assertEquals(Arrays.asList(Items.field_151172_bF, Items.field_151172_bF), kill(e));
+	}
+
+	@Test
+	void sadthreeeyesRefusesPotionsAndDrowning() throws Exception {
+		EntitySadthreeeyes.EntityCustom e = mob("sadthreeeyes", 2.5F, 1.2F, DamageSource.causeIndirectMagicDamage(new EntityPotion(world), null), true);
+		float health = e.getHealth();
+		assertFalse(e.func_70097_a(DamageSource.field_76369_e, 2));
+		assertEquals(health, e.getHealth());
+		assertTrue(e.func_70648_aU(), "breathes underwater");
+		assertEquals("[2.0, 0.3, 45.0, 6.0]", attrs(e));
+		assertEquals("[1:EntityAIWanderAvoidWater, 2:EntityAILookIdle, 4:EntityAIAttackMelee]", tasks(e).toString());
+		assertEquals("[3:EntityAIHurtByTarget, 5:EntityAINearestAttackableTarget, 6:EntityAINearestAttackableTarget]",
+				tasks(e.field_70715_bh).toString());
+		assertEquals(Collections.emptyList(), kill(e));
+	}
+
+	@Test
+	void thorcar01IsDrivenForwardAndDropsItsSpawnItem() throws Exception {
+		EntityThorCar01.EntityCustom e = mob("thorcar01", 2F, 0.8F, DamageSource.field_76379_h, false);
+		float health = e.getHealth();
+		e.func_70077_a(new EntityLightningBolt(world, 10, 64, 10, false));
+		assertEquals(health, e.getHealth(), "lightning is refused");
+		assertEquals("[0.0, 0.4, 3.0, null]", attrs(e));
+		assertEquals("[1:EntityAIWander, 2:EntityAILeapAtTarget]", tasks(e).toString());
+		double[] move = steer(e, 90, 0, 1);
+		assertEquals(-0.4, move[0], 1e-4, "forward at yaw 90 is -x at its speed");
+		assertEquals(0, move[1], 1e-4);
+		assertEquals(Arrays.asList(ItemThorCarSpawn.block), kill(e));
+		assertEquals("fw:thorcarspawn", ItemThorCarSpawn.block.getRegistryName().toString());
+	}
+
+	@Test
+	void thorcar02StrafesWithItsRiderAndDropsItsSpawnItem() throws Exception {
+		EntityThorCar02.EntityCustom e = mob("thorcar02", 2.8F, 1F, DamageSource.causeIndirectMagicDamage(new EntityPotion(world), null), false);
+		assertEquals("[0.0, 0.45, 3.0, null]", attrs(e));
+		assertEquals("[1:EntityAIWander, 2:EntityAILeapAtTarget]", tasks(e).toString());
+		double[] move = steer(e, 0, 1, 0);
+		assertEquals(0.45, move[0], 1e-4, "strafing at yaw 0 is +x at its speed");
+		assertEquals(0, move[1], 1e-4);
+		assertEquals(Arrays.asList(ItemThorCar02Spawn.block), kill(e));
+		assertEquals("fw:thorcar02spawn", ItemThorCar02Spawn.block.getRegistryName().toString());
+	}
+
+	@Test
+	void thorearthNeverDespawnsAndBreedsWithFishUpToMetaTwo() throws Exception {
+		EntityThorEarth.EntityCustom e = mob("thorearth", 1.3F, 0.7F, DamageSource.field_76379_h, true);
+		assertEquals("Thor", e.getCustomNameTag());
+		assertFalse(e.despawns());
+		assertEquals("[0.0, 0.3, 15.0, null]", attrs(e));
+		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget, 5:EntityAIPanic, 3:EntityAIMate]",
+				tasks(e).toString());
+		assertEquals("[6:EntityAIHurtByTarget]", tasks(e.field_70715_bh).toString());
+		assertFalse(click(e, player(new ItemStack(Items.field_151115_aP, 1, 3))));
+		assertFalse(e.isInLove());
+		breeds(e, new ItemStack(Items.field_151115_aP, 1, 2));
+		assertEquals(Collections.emptyList(), kill(e));
+	}
+
+	@Test
+	void treefutlolipopIsRiddenSparklesEachUpdateAndDropsALog() throws Exception {
+		EntityTreefutlolipop.EntityCustom e = mob("treefutlolipop", 0.7F, 1.2F, DamageSource.field_76369_e, true);
+		assertEquals("[3.0, 0.3, 20.0, 3.0]", attrs(e));
+		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAIWanderAvoidWater, 4:EntityAILeapAtTarget, 5:EntityAIAttackMelee]",
+				tasks(e).toString());
+		assertEquals("[6:EntityAINearestAttackableTarget, 7:EntityAINearestAttackableTarget]", tasks(e.field_70715_bh).toString());
+		double[] move = steer(e, 180, 0, 1);
+		assertEquals(0, move[0], 1e-4);
+		assertEquals(-0.3, move[1], 1e-4, "forward at yaw 180 is -z at its speed");
+		assertEquals(1, world.particles.size());
+		World.Particle p = world.particles.get(0);
+		assertEquals(EnumParticleTypes.VILLAGER_HAPPY, p.type);
+		assertEquals("10.0 64.0 10.0", p.x + " " + p.y + " " + p.z);
+		e.func_70071_h_();
+		assertEquals(2, world.particles.size());
+		assertEquals(Arrays.asList(Item.func_150898_a(Blocks.field_150364_r)), kill(e));
+	}
+}
