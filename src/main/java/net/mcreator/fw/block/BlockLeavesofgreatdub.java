@@ -94,10 +94,10 @@ public class BlockLeavesofgreatdub extends ElementsFantastikWorld.ModElement {
 		}
 
 		/**
-		 * Bit 1 sets the first listed property and bit 2 the second, so meta runs from 0 to 3.
+		 * Bit 1 marks the leaves as not decayable and bit 2 sets check_decay, so meta runs from 0 to 3.
 		 */
 		public IBlockState func_176203_a(int meta) {
-			return func_176223_P().func_177226_a(field_176237_a, Boolean.valueOf((meta & 1) != 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 2) != 0));
+			return func_176223_P().func_177226_a(field_176237_a, Boolean.valueOf((meta & 1) == 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 2) != 0));
 		}
 
 		public int func_176201_c(IBlockState state) {
