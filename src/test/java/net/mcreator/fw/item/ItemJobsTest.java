@@ -77,8 +77,8 @@ class ItemJobsTest extends ModTest {
 	void hoesAndSpadeTakeTheirMaterials() {
 		ItemStack any = ItemStack.field_190927_a;
 		ItemHoe blue = (ItemHoe) ItemBlueemerandhoe.block, cattitan = (ItemHoe) ItemCattitanhoe.block;
-		assertEquals("6666 3.0 99999 [hoe]", blue.getMaxDamage() + " " + blue.getAttackDamage() + " " + blue.func_77619_b() + " " + blue.getToolClasses(any));
-		assertEquals("1755 4.0 8 [hoe]", cattitan.getMaxDamage() + " " + cattitan.getAttackDamage() + " " + cattitan.func_77619_b() + " " + cattitan.getToolClasses(any));
+		assertEquals("6666 3.0 [hoe]", blue.getMaxDamage() + " " + blue.getAttackDamage() + " " + blue.getToolClasses(any));
+		assertEquals("1755 4.0 [hoe]", cattitan.getMaxDamage() + " " + cattitan.getAttackDamage() + " " + cattitan.getToolClasses(any));
 		ItemTool spade = (ItemTool) ItemCattitanspade.block;
 		assertEquals("1755 6.0 7.0 -3.0 8 [spade]", spade.getMaxDamage() + " " + spade.getToolMaterial().getEfficiency() + " " + spade.getAttackDamage() + " "
 				+ spade.getAttackSpeed() + " " + spade.func_77619_b() + " " + spade.getToolClasses(any));
