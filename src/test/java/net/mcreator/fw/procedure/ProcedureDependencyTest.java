@@ -1,6 +1,7 @@
 package net.mcreator.fw.procedure;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 
@@ -10,11 +11,16 @@ import net.mcreator.fw.ModTest;
 
 class ProcedureDependencyTest extends ModTest {
 	@Test
-	void proceduresWithoutTheirEntityDoNothing() {
+	void proceduresMissingADependencyDoNothing() {
+		HashMap<String, Object> noWorld = new HashMap<>();
+		noWorld.put("x", 1);
+		noWorld.put("y", 2);
+		noWorld.put("z", 3);
 		assertDoesNotThrow(() -> {
-			ProcedureBrazierOnBlockRightClicked.executeProcedure(new HashMap<>());
-			ProcedureDiamondcarrotFoodEaten.executeProcedure(new HashMap<>());
-			ProcedureGobpikaxeToolInInventoryTick.executeProcedure(new HashMap<>());
+			ProcedureMegobamboniEntityDies.executeProcedure(noWorld);
+			ProcedureTurdEntityIsHurt.executeProcedure(new HashMap<>());
+			ProcedureTreefutlolipopOnEntityTickUpdate.executeProcedure(new HashMap<>());
 		});
+		assertTrue(world.loadedEntityList.isEmpty() && world.particles.isEmpty());
 	}
 }
