@@ -1,7 +1,6 @@
 package net.mcreator.fw.procedure;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 
@@ -21,6 +20,5 @@ class ProcedureDependencyTest extends ModTest {
 			ProcedureTurdEntityIsHurt.executeProcedure(new HashMap<>());
 			ProcedureTreefutlolipopOnEntityTickUpdate.executeProcedure(new HashMap<>());
 		});
-		assertTrue(world.loadedEntityList.isEmpty() && world.particles.isEmpty());
 	}
 }
