@@ -21,7 +21,7 @@ public abstract class EntityAnimal extends EntityAgeable {
 
 	/** Fed its breeding item, an adult falls in love; the item is used up unless in creative mode. */
 	@Override
-	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (!stack.func_190926_b() && func_70877_b(stack)) {
 			if (getGrowingAge() == 0 && inLove <= 0) {
