@@ -52,7 +52,7 @@ public class World implements IBlockAccess {
 		particles.add(new Particle(type, x, y, z));
 	}
 
-	/** True when no other living entity's box meets the given one. */
+	/** True when no other entity's box meets the given one. */
 	public boolean func_72917_a(AxisAlignedBB bb, Entity entity) {
 		for (Entity e : loadedEntityList)
 			if (e != entity && !e.isDead && e.func_174813_aQ().intersects(bb))
