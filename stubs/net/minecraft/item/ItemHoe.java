@@ -16,13 +16,4 @@ public class ItemHoe extends Item {
 	public float getAttackDamage() {
 		return speed;
 	}
-
-	public Item.ToolMaterial getToolMaterial() {
-		return toolMaterial;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return toolMaterial.getEnchantability();
-	}
 }
