@@ -19,17 +19,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material material;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultBlockState;
-	private String unlocalizedName;
-	private SoundType soundType = SoundType.field_185851_d;
-	private float hardness, resistance, lightValue;
-	private int lightOpacity = 255;
-	private CreativeTabs tab;
 
+	/** Material, names, sound, hardness, light and tab are not read back by the mod, so not kept. */
 	public Block(Material material) {
-		this.material = material;
 		this.field_176227_L = func_180661_e();
 		this.defaultBlockState = field_176227_L.func_177621_b();
 	}
@@ -46,14 +40,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return defaultBlockState;
 	}
 
-	public BlockStateContainer getBlockState() {
-		return field_176227_L;
-	}
-
-	public Material getMaterial() {
-		return material;
-	}
-
 	public IBlockState func_176203_a(int meta) {
 		return func_176223_P();
 	}
@@ -63,69 +49,31 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = "tile." + name;
 		return this;
-	}
-
-	public String getUnlocalizedName() {
-		return unlocalizedName;
 	}
 
 	protected Block func_149672_a(SoundType sound) {
-		this.soundType = sound;
 		return this;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
 	}
 
 	protected Block func_149711_c(float hardness) {
-		this.hardness = hardness;
-		if (resistance < hardness * 5.0F)
-			resistance = hardness * 5.0F;
 		return this;
-	}
-
-	public float getBlockHardness() {
-		return hardness;
 	}
 
 	protected Block func_149752_b(float resistance) {
-		this.resistance = resistance * 3.0F;
 		return this;
-	}
-
-	/** Resistance as Minecraft keeps it: three times the value set. */
-	public float getResistance() {
-		return resistance;
 	}
 
 	protected Block func_149715_a(float value) {
-		this.lightValue = 15.0F * value;
 		return this;
-	}
-
-	public float getLightValue() {
-		return lightValue;
 	}
 
 	protected Block func_149713_g(int opacity) {
-		this.lightOpacity = opacity;
 		return this;
-	}
-
-	public int getLightOpacity() {
-		return lightOpacity;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
-	}
-
-	public CreativeTabs getCreativeTab() {
-		return tab;
 	}
 
 	public boolean func_149662_c(IBlockState state) {

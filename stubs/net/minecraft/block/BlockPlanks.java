@@ -9,6 +9,6 @@ public class BlockPlanks extends Block {
 	}
 
 	public enum EnumType {
-		OAK, SPRUCE, BIRCH, JUNGLE, ACACIA, DARK_OAK
+		OAK
 	}
 }

@@ -9,13 +9,6 @@ public class CreativeTabs {
 	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
 	public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
 
-	private final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
-	}
-
-	public String getTabLabel() {
-		return label;
 	}
 }

@@ -152,10 +152,6 @@ public abstract class Entity {
 		return customName;
 	}
 
-	public boolean hasCustomName() {
-		return !customName.isEmpty();
-	}
-
 	public void func_174805_g(boolean alwaysRenderNameTag) {
 		this.alwaysRenderNameTag = alwaysRenderNameTag;
 	}
@@ -206,9 +202,5 @@ public abstract class Entity {
 		item.func_174867_a(10);
 		field_70170_p.func_72838_d(item);
 		return item;
-	}
-
-	public void setDead() {
-		isDead = true;
 	}
 }

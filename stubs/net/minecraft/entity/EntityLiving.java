@@ -19,7 +19,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected EntityMoveHelper field_70765_h;
 	protected int field_70728_aV;
 	private boolean persistenceRequired;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -38,18 +37,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.FOLLOW_RANGE);
-	}
-
-	public PathNavigate getNavigator() {
-		return field_70699_by;
-	}
-
-	public EntityMoveHelper getMoveHelper() {
-		return field_70765_h;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	protected Item func_146068_u() {
@@ -72,21 +59,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.persistenceRequired = true;
 	}
 
-	public boolean isNoDespawnRequired() {
-		return persistenceRequired;
-	}
-
 	/** Whether the entity may be despawned when no player is near. */
 	public boolean despawns() {
 		return !persistenceRequired && func_70692_ba();
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	public boolean func_70601_bi() {

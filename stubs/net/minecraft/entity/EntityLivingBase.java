@@ -110,20 +110,12 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotions.get(potion);
 	}
 
-	public boolean isPotionActive(Potion potion) {
-		return activePotions.containsKey(potion);
-	}
-
 	public Collection<PotionEffect> getActivePotionEffects() {
 		return Collections.unmodifiableCollection(activePotions.values());
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
 		return getItemStackFromSlot(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
-	}
-
-	public void setHeldItem(EnumHand hand, ItemStack stack) {
-		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
 	}
 
 	public ItemStack getItemStackFromSlot(EntityEquipmentSlot slot) {

@@ -26,8 +26,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
-	private CreativeTabs tab;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
@@ -54,21 +52,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = "item." + name;
 		return this;
-	}
-
-	public String getUnlocalizedName() {
-		return unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
-	}
-
-	public CreativeTabs getCreativeTab() {
-		return tab;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
@@ -125,21 +113,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static class ToolMaterial {
 		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
 		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
-		private final String name;
 		private final int harvestLevel, maxUses, enchantability;
 		private final float efficiency, damage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.damage = damage;
 			this.enchantability = enchantability;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		public int getHarvestLevel() {

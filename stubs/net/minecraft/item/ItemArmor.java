@@ -9,21 +9,15 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
 	public final float toughness;
-	public final int renderIndex;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.armorType = slot;
-		this.renderIndex = renderIndex;
 		this.damageReduceAmount = material.getDamageReductionAmount(slot);
 		this.toughness = material.getToughness();
 		this.field_77777_bU = 1;
 		func_77656_e(material.getDurability(slot));
-	}
-
-	public ArmorMaterial getArmorMaterial() {
-		return material;
 	}
 
 	@Override
@@ -34,20 +28,15 @@ public class ItemArmor extends Item {
 	/** An armour material; a class here, so EnumHelper can make new ones. */
 	public static class ArmorMaterial {
 		public static final ArmorMaterial LEATHER = new ArmorMaterial("LEATHER", "leather", 5, new int[]{1, 2, 3, 1}, 15, null, 0.0F);
-		private final String name, textureName;
 		private final int maxDamageFactor, enchantability;
 		private final int[] damageReductionAmountArray;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
 				SoundEvent soundEvent, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
@@ -64,20 +53,8 @@ public class ItemArmor extends Item {
 			return enchantability;
 		}
 
-		public SoundEvent getSoundEvent() {
-			return soundEvent;
-		}
-
 		public float getToughness() {
 			return toughness;
-		}
-
-		public String getName() {
-			return textureName;
-		}
-
-		public String name() {
-			return name;
 		}
 	}
 }

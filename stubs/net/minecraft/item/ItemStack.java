@@ -66,14 +66,6 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
-	public int getItemDamage() {
-		return itemDamage;
-	}
-
-	public void setItemDamage(int damage) {
-		this.itemDamage = Math.max(0, damage);
-	}
-
 	public int getMaxDamage() {
 		return func_77973_b().getMaxDamage();
 	}

@@ -31,14 +31,6 @@ public class DamageSource {
 		return null;
 	}
 
-	public Entity getTrueSource() {
-		return null;
-	}
-
-	public static DamageSource causeMobDamage(Entity mob) {
-		return new EntityDamageSourceIndirect("mob", mob, mob);
-	}
-
 	public static DamageSource causeIndirectMagicDamage(Entity source, Entity indirectEntity) {
 		return new EntityDamageSourceIndirect("indirectMagic", source, indirectEntity);
 	}

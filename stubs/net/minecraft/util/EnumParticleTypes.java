@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum EnumParticleTypes {
-	LAVA, END_ROD, VILLAGER_HAPPY, FLAME, SMOKE_NORMAL, PORTAL, HEART
+	LAVA, END_ROD, VILLAGER_HAPPY
 }

@@ -3,7 +3,6 @@ package net.minecraft.block.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -41,14 +40,6 @@ public class BlockStateContainer {
 		return validStates.get(0);
 	}
 
-	public List<? extends IBlockState> getValidStates() {
-		return Collections.unmodifiableList(validStates);
-	}
-
-	public Collection<IProperty<?>> getProperties() {
-		return properties;
-	}
-
 	public Block getBlock() {
 		return block;
 	}
@@ -58,10 +49,6 @@ public class BlockStateContainer {
 
 		StateImplementation(Map<IProperty<?>, Comparable<?>> values) {
 			this.values = values;
-		}
-
-		public Collection<IProperty<?>> getPropertyKeys() {
-			return Collections.unmodifiableCollection(values.keySet());
 		}
 
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {

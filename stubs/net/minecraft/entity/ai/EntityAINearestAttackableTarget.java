@@ -5,13 +5,6 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-	protected final Class<T> targetClass;
-
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight, boolean onlyNearby) {
-		this.targetClass = targetClass;
-	}
-
-	public Class<T> getTargetClass() {
-		return targetClass;
 	}
 }

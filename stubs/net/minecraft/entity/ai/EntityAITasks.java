@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class EntityAITasks {
@@ -10,10 +9,6 @@ public class EntityAITasks {
 
 	public void func_75776_a(int priority, EntityAIBase task) {
 		taskEntries.add(new EntityAITaskEntry(priority, task));
-	}
-
-	public List<EntityAITaskEntry> getEntries() {
-		return Collections.unmodifiableList(taskEntries);
 	}
 
 	public static class EntityAITaskEntry {

@@ -6,8 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public abstract class EntityThrowable extends Entity {
-	protected EntityLivingBase thrower;
-
 	public EntityThrowable(World world) {
 		super(world);
 		func_70105_a(0.25F, 0.25F);
@@ -15,11 +13,6 @@ public abstract class EntityThrowable extends Entity {
 
 	public EntityThrowable(World world, EntityLivingBase thrower) {
 		this(world);
-		this.thrower = thrower;
 		setPosition(thrower.field_70165_t, thrower.field_70163_u + thrower.func_70047_e() - 0.1D, thrower.field_70161_v);
-	}
-
-	public EntityLivingBase getThrower() {
-		return thrower;
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
 
 	static {
@@ -25,13 +24,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	protected Biome(BiomeProperties properties) {
-		this.biomeName = properties.name;
 		for (EnumCreatureType type : EnumCreatureType.values())
 			spawns.put(type, new ArrayList<SpawnListEntry>());
-	}
-
-	public String getBiomeName() {
-		return biomeName;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
@@ -44,10 +38,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String name;
-
 		public BiomeProperties(String name) {
-			this.name = name;
 		}
 	}
 

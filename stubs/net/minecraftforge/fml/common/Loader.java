@@ -54,10 +54,6 @@ public class Loader {
 		return activeModId;
 	}
 
-	public Object getMod() {
-		return mod;
-	}
-
 	public RenderManager getRenderManager() {
 		return renderManager;
 	}

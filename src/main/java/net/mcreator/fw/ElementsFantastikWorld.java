@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * ModElement.Tag is found through the pre-init event's ASM data and made once.
  */
 public class ElementsFantastikWorld {
-	public final List<ModElement> elements = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();

@@ -7,6 +7,10 @@ import org.junit.jupiter.api.BeforeAll;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -54,6 +58,17 @@ public abstract class ModTest {
 		for (EntityAITasks.EntityAITaskEntry e : tasks.taskEntries) {
 			Class<?> c = e.action.getClass();
 			out.add(e.priority + ":" + (c.isAnonymousClass() ? c.getSuperclass() : c).getSimpleName());
+		}
+		return out;
+	}
+
+	/** Armour, speed, max health and attack damage, null where the class has not registered it. */
+	protected static List<Double> attrs(EntityLivingBase entity) {
+		List<Double> out = new ArrayList<>();
+		for (IAttribute a : new IAttribute[]{SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
+				SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e}) {
+			IAttributeInstance i = entity.func_110148_a(a);
+			out.add(i == null ? null : i.func_111126_e());
 		}
 		return out;
 	}

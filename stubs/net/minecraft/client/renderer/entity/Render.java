@@ -14,10 +14,6 @@ public abstract class Render<T extends Entity> {
 
 	protected abstract ResourceLocation func_110775_a(T entity);
 
-	public ResourceLocation getTexture(T entity) {
-		return func_110775_a(entity);
-	}
-
 	public void doRender(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 	}
 }

@@ -9,8 +9,4 @@ import net.minecraft.entity.Entity;
 public class RenderManager {
 	public final Map<Class<? extends Entity>, Render<? extends Entity>> entityRenderMap = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> Render<T> getEntityRenderObject(Entity entity) {
-		return (Render<T>) entityRenderMap.get(entity.getClass());
-	}
 }

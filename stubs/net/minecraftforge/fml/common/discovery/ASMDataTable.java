@@ -12,7 +12,7 @@ public class ASMDataTable {
 	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
 
 	public void addASMData(String annotationName, String className) {
-		byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(annotationName, className));
+		byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
 	public Set<ASMData> getAll(String annotationName) {
@@ -20,30 +20,14 @@ public class ASMDataTable {
 	}
 
 	public static final class ASMData {
-		private final String annotationName;
 		private final String className;
 
-		ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		ASMData(String className) {
 			this.className = className;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
 			return className;
-		}
-
-		@Override
-		public boolean equals(Object o) {
-			return o instanceof ASMData && ((ASMData) o).className.equals(className) && ((ASMData) o).annotationName.equals(annotationName);
-		}
-
-		@Override
-		public int hashCode() {
-			return className.hashCode() * 31 + annotationName.hashCode();
 		}
 	}
 }

@@ -9,30 +9,18 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
-	private final String name;
 	int networkId;
-	int primaryColor, secondaryColor;
-	boolean hasEgg;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;
-		this.name = name;
 	}
 
 	public Class<? extends Entity> getEntityClass() {
 		return cls;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public int getNetworkId() {
 		return networkId;
-	}
-
-	public boolean hasEgg() {
-		return hasEgg;
 	}
 
 	/** Makes the entity through its (World) constructor, as a spawn egg does. */

@@ -9,8 +9,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private ResourceLocation id;
 	private int networkId;
 	private String name;
-	private boolean egg;
-	private int primary, secondary;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -38,9 +36,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
-		this.egg = true;
-		this.primary = primary;
-		this.secondary = secondary;
 		return this;
 	}
 
@@ -48,9 +43,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 		EntityEntry entry = new EntityEntry(entityClass, name);
 		entry.setRegistryName(id);
 		entry.networkId = networkId;
-		entry.hasEgg = egg;
-		entry.primaryColor = primary;
-		entry.secondaryColor = secondary;
 		return entry;
 	}
 }

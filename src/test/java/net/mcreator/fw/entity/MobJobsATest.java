@@ -24,12 +24,9 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.projectile.EntityPotion;
@@ -264,17 +261,6 @@ class MobJobsATest extends ModTest {
 		assertTrue(poses(m));
 		assertEquals(Arrays.asList(ItemKsenomorphleather.block),
 				dies(m, 0.6F, 1.8F, FALL, m.func_184639_G(), m.func_184601_bQ(HIT), m.func_184615_bR()));
-	}
-
-	/** Armour, speed, max health and attack damage, null where the class has not registered it. */
-	static List<Double> attrs(EntityLivingBase m) {
-		List<Double> out = new ArrayList<>();
-		for (IAttribute a : new IAttribute[]{SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
-				SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e}) {
-			IAttributeInstance i = m.func_110148_a(a);
-			out.add(i == null ? null : i.func_111126_e());
-		}
-		return out;
 	}
 
 	private static int weight(String biome, EnumCreatureType type, Entity mob) {

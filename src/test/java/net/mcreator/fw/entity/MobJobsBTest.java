@@ -29,8 +29,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
@@ -123,16 +121,6 @@ class MobJobsBTest extends ModTest {
 	}
 
 	/** Armour, speed, health and attack damage; null where the class registers none. */
-	private static String attrs(EntityLivingBase e) {
-		List<Double> out = new ArrayList<>();
-		for (IAttribute a : new IAttribute[]{SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
-				SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e}) {
-			IAttributeInstance i = e.func_110148_a(a);
-			out.add(i == null ? null : i.func_111126_e());
-		}
-		return out.toString();
-	}
-
 	/** Kills the entity with one hit; the items then lying in the world. */
 	private List<Item> kill(EntityLivingBase e) {
 		assertTrue(e.func_70097_a(HIT, 1000));
@@ -170,7 +158,7 @@ class MobJobsBTest extends ModTest {
 	@Test
 	void zombieflyHoldsHoesWearsLeatherAndATorch() throws Exception {
 		EntityZombieFly.EntityCustom e = mob("zombiefly", 0.6F, 1.8F, DamageSource.field_76379_h, true);
-		assertEquals("[0.0, 0.3, 20.0, 3.0]", attrs(e));
+		assertEquals("[0.0, 0.3, 20.0, 3.0]", attrs(e).toString());
 		assertEquals(Items.field_151012_L, e.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertEquals(Items.field_151012_L, e.getItemStackFromSlot(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		assertEquals(Items.field_151024_Q, e.getItemStackFromSlot(EntityEquipmentSlot.HEAD).func_77973_b());
@@ -188,7 +176,7 @@ class MobJobsBTest extends ModTest {
 	@Test
 	void megobamboniBreedsWithWheatAndDiesIntoMuttonAndWool() throws Exception {
 		EntityMegobamboni.EntityCustom e = mob("megobamboni", 2.2F, 10F, DamageSource.field_76367_g, true);
-		assertEquals("[0.0, 0.3, 200.0, null]", attrs(e));
+		assertEquals("[0.0, 0.3, 200.0, null]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAILeapAtTarget, 4:EntityAIPanic, 5:EntityAITempt, 3:EntityAIMate]",
 				tasks(e).toString());
 		breeds(e, new ItemStack(Items.field_151015_O));
@@ -202,7 +190,7 @@ class MobJobsBTest extends ModTest {
 	void megomorphShootsItsOwnArrowAtTheTarget() throws Exception {
 		EntityMegomorph.EntityCustom e = mob("megomorph", 0.6F, 3F, DamageSource.field_76367_g, true);
 		assertFalse(e.func_70097_a(DamageSource.field_76379_h, 2));
-		assertEquals("[2.0, 0.3, 40.0, 6.0]", attrs(e));
+		assertEquals("[2.0, 0.3, 40.0, 6.0]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget, 6:EntityAIAttackMelee, "
 				+ "1:EntityAIAttackRanged]", tasks(e).toString());
 		List<String> targets = new ArrayList<>(Arrays.asList("5:EntityAIHurtByTarget"));
@@ -233,7 +221,7 @@ class MobJobsBTest extends ModTest {
 	@Test
 	void mermaideaterPoisonsACollidingPlayer() throws Exception {
 		EntityMermaideater.EntityCustom e = mob("mermaideater", 2.0F, 1.3F, DamageSource.field_76369_e, true);
-		assertEquals("[0.5, 0.3, 30.0, 3.0]", attrs(e));
+		assertEquals("[0.5, 0.3, 30.0, 3.0]", attrs(e).toString());
 		assertTrue(e.func_70648_aU(), "breathes underwater");
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAILeapAtTarget, 5:EntityAIAttackMelee]", tasks(e).toString());
 		List<String> targets = tasks(e.field_70715_bh);
@@ -254,7 +242,7 @@ class MobJobsBTest extends ModTest {
 		float health = e.getHealth();
 		assertFalse(e.func_70097_a(DamageSource.field_76369_e, 2));
 		assertEquals(health, e.getHealth());
-		assertEquals("[2.0, 0.3, 35.0, 5.0]", attrs(e));
+		assertEquals("[2.0, 0.3, 35.0, 5.0]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget]", tasks(e).toString());
 		assertEquals("[5:EntityAIHurtByTarget]", tasks(e.field_70715_bh).toString());
 		assertEquals(Collections.emptyList(), kill(e));
@@ -263,7 +251,7 @@ class MobJobsBTest extends ModTest {
 	@Test
 	void netherzombieIgnoresFireAndDropsRottenFlesh() throws Exception {
 		EntityNetherzombie.EntityCustom e = mob("netherzombie", 0.6F, 1F, DamageSource.IN_FIRE, true);
-		assertEquals("[0.0, 0.15, 20.0, 3.0]", attrs(e));
+		assertEquals("[0.0, 0.15, 20.0, 3.0]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget]", tasks(e).toString());
 		assertEquals("[5:EntityAIHurtByTarget]", tasks(e.field_70715_bh).toString());
 		assertEquals(Arrays.asList(Items.field_151078_bh), kill(e));
@@ -272,7 +260,7 @@ class MobJobsBTest extends ModTest {
 	@Test
 	void oneeyedzadozhopFliesWithoutGravityOrFallDamage() throws Exception {
 		EntityOneeyedzadozhop.EntityCustom e = mob("oneeyedzadozhop", 0.6F, 0.9F, DamageSource.field_76379_h, true);
-		assertEquals("[0.0, 0.3, 15.0, null]", attrs(e));
+		assertEquals("[0.0, 0.3, 15.0, null]", attrs(e).toString());
 		assertEquals(0.3, e.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111126_e());
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget, 5:EntityAIPanic, 3:EntityAIMate]",
 				tasks(e).toString());
@@ -293,7 +281,7 @@ class MobJobsBTest extends ModTest {
 		assertEquals("Pushistik", e.getCustomNameTag());
 		assertTrue(e.getAlwaysRenderNameTag());
 		assertFalse(e.despawns());
-		assertEquals("[0.0, 0.3, 10.0, null]", attrs(e));
+		assertEquals("[0.0, 0.3, 10.0, null]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget, 5:EntityAIPanic, 6:EntityAITempt, "
 				+ "3:EntityAIMate]", tasks(e).toString());
 	}
@@ -334,7 +322,7 @@ class MobJobsBTest extends ModTest {
 		assertFalse(e.func_70097_a(DamageSource.field_76369_e, 2));
 		assertEquals(health, e.getHealth());
 		assertTrue(e.func_70648_aU(), "breathes underwater");
-		assertEquals("[2.0, 0.3, 45.0, 6.0]", attrs(e));
+		assertEquals("[2.0, 0.3, 45.0, 6.0]", attrs(e).toString());
 		assertEquals("[1:EntityAIWanderAvoidWater, 2:EntityAILookIdle, 4:EntityAIAttackMelee]", tasks(e).toString());
 		assertEquals("[3:EntityAIHurtByTarget, 5:EntityAINearestAttackableTarget, 6:EntityAINearestAttackableTarget]",
 				tasks(e.field_70715_bh).toString());
@@ -347,7 +335,7 @@ class MobJobsBTest extends ModTest {
 		float health = e.getHealth();
 		e.func_70077_a(new EntityLightningBolt(world, 10, 64, 10, false));
 		assertEquals(health, e.getHealth(), "lightning is refused");
-		assertEquals("[0.0, 0.4, 3.0, null]", attrs(e));
+		assertEquals("[0.0, 0.4, 3.0, null]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILeapAtTarget]", tasks(e).toString());
 		double[] move = steer(e, 90, 0, 1);
 		assertEquals(-0.4, move[0], 1e-4, "forward at yaw 90 is -x at its speed");
@@ -359,7 +347,7 @@ class MobJobsBTest extends ModTest {
 	@Test
 	void thorcar02StrafesWithItsRiderAndDropsItsSpawnItem() throws Exception {
 		EntityThorCar02.EntityCustom e = mob("thorcar02", 2.8F, 1F, DamageSource.causeIndirectMagicDamage(new EntityPotion(world), null), false);
-		assertEquals("[0.0, 0.45, 3.0, null]", attrs(e));
+		assertEquals("[0.0, 0.45, 3.0, null]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILeapAtTarget]", tasks(e).toString());
 		double[] move = steer(e, 0, 1, 0);
 		assertEquals(0.45, move[0], 1e-4, "strafing at yaw 0 is +x at its speed");
@@ -373,7 +361,7 @@ class MobJobsBTest extends ModTest {
 		EntityThorEarth.EntityCustom e = mob("thorearth", 1.3F, 0.7F, DamageSource.field_76379_h, true);
 		assertEquals("Thor", e.getCustomNameTag());
 		assertFalse(e.despawns());
-		assertEquals("[0.0, 0.3, 15.0, null]", attrs(e));
+		assertEquals("[0.0, 0.3, 15.0, null]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget, 5:EntityAIPanic, 3:EntityAIMate]",
 				tasks(e).toString());
 		assertEquals("[6:EntityAIHurtByTarget]", tasks(e.field_70715_bh).toString());
@@ -386,7 +374,7 @@ class MobJobsBTest extends ModTest {
 	@Test
 	void treefutlolipopIsRiddenSparklesEachUpdateAndDropsALog() throws Exception {
 		EntityTreefutlolipop.EntityCustom e = mob("treefutlolipop", 0.7F, 1.2F, DamageSource.field_76369_e, true);
-		assertEquals("[3.0, 0.3, 20.0, 3.0]", attrs(e));
+		assertEquals("[3.0, 0.3, 20.0, 3.0]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAIWanderAvoidWater, 4:EntityAILeapAtTarget, 5:EntityAIAttackMelee]",
 				tasks(e).toString());
 		assertEquals("[6:EntityAINearestAttackableTarget, 7:EntityAINearestAttackableTarget]", tasks(e.field_70715_bh).toString());

@@ -129,11 +129,11 @@ class MobRulesATest extends ModTest {
 		EntityGolemofcattitan.EntityCustom golem = spawn("golemofcattitan");
 		EntityChargeradder.EntityCustom mob = spawn("chargeradder");
 		EntityKsenocrip.EntityCustom creeper = spawn("ksenocrip");
-		assertEquals(Arrays.asList(0.0, 0.3, 15.0, null), MobJobsATest.attrs(animal));
-		assertNull(MobJobsATest.attrs(creature).get(3));
-		assertNull(MobJobsATest.attrs(golem).get(3));
-		assertEquals(2.0, MobJobsATest.attrs(mob).get(3));
-		assertEquals(30.0, MobJobsATest.attrs(creeper).get(3));
+		assertEquals(Arrays.asList(0.0, 0.3, 15.0, null), attrs(animal));
+		assertNull(attrs(creature).get(3));
+		assertNull(attrs(golem).get(3));
+		assertEquals(2.0, attrs(mob).get(3));
+		assertEquals(30.0, attrs(creeper).get(3));
 		// only the chafer registers a flying speed
 		assertNull(animal.func_110148_a(SharedMonsterAttributes.field_193334_e));
 	}
