@@ -33,7 +33,7 @@ public class ElementsFantastikWorld {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	public ElementsFantastikWorld() {
-		// ksenocrip's ambient and megomorph's hurt sound look this up by name.
+		// The mobs that use this sound look it up by name.
 		sounds.add(new SoundEvent(new ResourceLocation("fw", "ksenomorph")).setRegistryName("ksenomorph"));
 	}
 
@@ -41,8 +41,7 @@ public class ElementsFantastikWorld {
 		try {
 			for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
 				Class<?> clazz = Class.forName(data.getClassName());
-				if (clazz.getSuperclass() == ModElement.class)
-					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+				elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
