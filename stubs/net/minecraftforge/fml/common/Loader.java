@@ -87,7 +87,7 @@ public class Loader {
 		}
 	}
 
-	private void scan() throws IOException, URISyntaxException {
+	private void scan() throws IOException, URISyntaxException, ClassNotFoundException {
 		File source = new File(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> names = new ArrayList<>();
 		if (source.isDirectory()) {
@@ -105,14 +105,10 @@ public class Loader {
 			if (!name.endsWith(".class") || name.startsWith("net/minecraft/") || name.startsWith("net/minecraftforge/"))
 				continue;
 			String className = name.substring(0, name.length() - 6).replace('/', '.');
-			try {
-				Class<?> c = Class.forName(className, false, Loader.class.getClassLoader());
-				modClasses.add(c);
-				for (Annotation a : c.getDeclaredAnnotations())
-					asmData.addASMData(a.annotationType().getName(), className);
-			} catch (ClassNotFoundException | LinkageError e) {
-				// not loadable here; Forge would skip it too
-			}
+			Class<?> c = Class.forName(className, false, Loader.class.getClassLoader());
+			modClasses.add(c);
+			for (Annotation a : c.getDeclaredAnnotations())
+				asmData.addASMData(a.annotationType().getName(), className);
 		}
 	}
 
