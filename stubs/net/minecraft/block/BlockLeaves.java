@@ -34,9 +34,5 @@ public abstract class BlockLeaves extends Block implements IShearable {
 		return BlockRenderLayer.CUTOUT_MIPPED;
 	}
 
-	public boolean isShearable(ItemStack item, IBlockAccess world, BlockPos pos) {
-		return true;
-	}
-
 	public abstract NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune);
 }

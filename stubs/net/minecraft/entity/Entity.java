@@ -21,16 +21,15 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, prevPosY, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	public double motionX, motionY, motionZ;
 	public float field_70177_z, field_70125_A;
-	public float field_70126_B, prevRotationPitch;
+	public float field_70126_B;
 	public float width = 0.6F;
 	public float field_70131_O = 1.8F;
 	public float field_70138_W;
 	public boolean onGround;
 	public float fallDistance;
-	public boolean isDead;
 	public int ticksExisted;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
@@ -57,10 +56,10 @@ public abstract class Entity {
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		this.field_70169_q = this.field_70165_t = x;
-		this.prevPosY = this.field_70163_u = y;
+		this.field_70163_u = y;
 		this.field_70166_s = this.field_70161_v = z;
 		this.field_70126_B = this.field_70177_z = yaw;
-		this.prevRotationPitch = this.field_70125_A = pitch;
+		this.field_70125_A = pitch;
 	}
 
 	protected void func_70101_b(float yaw, float pitch) {
@@ -84,10 +83,8 @@ public abstract class Entity {
 
 	public void func_70030_z() {
 		this.field_70169_q = field_70165_t;
-		this.prevPosY = field_70163_u;
 		this.field_70166_s = field_70161_v;
 		this.field_70126_B = field_70177_z;
-		this.prevRotationPitch = field_70125_A;
 		ticksExisted++;
 	}
 

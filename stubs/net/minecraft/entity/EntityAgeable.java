@@ -16,10 +16,6 @@ public abstract class EntityAgeable extends EntityCreature {
 		return growingAge;
 	}
 
-	public void setGrowingAge(int age) {
-		this.growingAge = age;
-	}
-
 	@Override
 	public boolean func_70631_g_() {
 		return growingAge < 0;

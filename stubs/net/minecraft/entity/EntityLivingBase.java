@@ -43,10 +43,8 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected void func_110147_ax() {
 		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
-		attributeMap.func_111150_b(SharedMonsterAttributes.KNOCKBACK_RESISTANCE);
 		attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
 		attributeMap.func_111150_b(SharedMonsterAttributes.field_188791_g);
-		attributeMap.func_111150_b(SharedMonsterAttributes.ARMOR_TOUGHNESS);
 	}
 
 	public AbstractAttributeMap func_110140_aT() {

@@ -111,7 +111,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** A tool's material; a class here, so EnumHelper can make new ones. */
 	public static class ToolMaterial {
-		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
 		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
 		private final int harvestLevel, maxUses, enchantability;
 		private final float efficiency, damage;

@@ -8,16 +8,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
-	}
-
-	public ItemFood(int amount, boolean isWolfFood) {
-		this(amount, 0.6F, isWolfFood);
 	}
 
 	public int getHealAmount(ItemStack stack) {
@@ -26,10 +20,6 @@ public class ItemFood extends Item {
 
 	public float getSaturationModifier(ItemStack stack) {
 		return saturationModifier;
-	}
-
-	public boolean isWolfsFavoriteMeat() {
-		return isWolfsFavoriteMeat;
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class World implements IBlockAccess {
 	/** True when no other entity's box meets the given one. */
 	public boolean func_72917_a(AxisAlignedBB bb, Entity entity) {
 		for (Entity e : loadedEntityList)
-			if (e != entity && !e.isDead && e.func_174813_aQ().intersects(bb))
+			if (e != entity && e.func_174813_aQ().intersects(bb))
 				return false;
 		return true;
 	}

@@ -27,7 +27,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+			throw new NullPointerException("No registry name set on " + value);
 		if (entries.containsKey(name))
 			throw new IllegalArgumentException("The name " + name + " has been registered twice");
 		entries.put(name, value);
@@ -42,10 +42,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	public Collection<V> getValues() {

@@ -53,15 +53,15 @@ public class BlockStateContainer {
 
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 			if (!values.containsKey(property))
-				throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+				throw new IllegalArgumentException(block + " has no property " + property);
 			return property.getValueClass().cast(values.get(property));
 		}
 
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
 			if (!values.containsKey(property))
-				throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+				throw new IllegalArgumentException(block + " has no property " + property);
 			if (!property.getAllowedValues().contains(value))
-				throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on block " + block);
+				throw new IllegalArgumentException(value + " is not a value of " + property + " in " + block);
 			for (StateImplementation state : validStates) {
 				boolean match = true;
 				for (Map.Entry<IProperty<?>, Comparable<?>> e : state.values.entrySet())

@@ -4,12 +4,9 @@ package net.minecraft.client.model;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A model part: its boxes, children, rotation point and angles. Rendering draws nothing. */
+/** A model part: its boxes, children and angles. Rendering draws nothing. */
 public class ModelRenderer {
-	public float rotationPointX, rotationPointY, rotationPointZ;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public boolean showModel = true;
-	public boolean isHidden;
 	public List<ModelBox> field_78804_l = new ArrayList<>();
 	public List<ModelRenderer> childModels;
 	/** How many times this part has been rendered. */
@@ -20,9 +17,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.rotationPointX = x;
-		this.rotationPointY = y;
-		this.rotationPointZ = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {
@@ -33,8 +27,6 @@ public class ModelRenderer {
 
 	/** Visits this part and its children. */
 	public void func_78785_a(float scale) {
-		if (isHidden || !showModel)
-			return;
 		renderCount++;
 		if (childModels != null)
 			for (ModelRenderer child : childModels)

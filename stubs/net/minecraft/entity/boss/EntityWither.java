@@ -8,6 +8,5 @@ import net.minecraft.world.World;
 public class EntityWither extends EntityMob {
 	public EntityWither(World world) {
 		super(world);
-		func_70105_a(0.9F, 3.5F);
 	}
 }

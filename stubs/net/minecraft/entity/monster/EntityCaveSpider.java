@@ -6,6 +6,5 @@ import net.minecraft.world.World;
 public class EntityCaveSpider extends EntitySpider {
 	public EntityCaveSpider(World world) {
 		super(world);
-		func_70105_a(0.7F, 0.5F);
 	}
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.World;
 public class EntityGuardian extends EntityMob {
 	public EntityGuardian(World world) {
 		super(world);
-		func_70105_a(0.85F, 0.85F);
 	}
 }

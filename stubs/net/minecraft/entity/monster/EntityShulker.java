@@ -6,6 +6,5 @@ import net.minecraft.world.World;
 public class EntityShulker extends EntityGolem {
 	public EntityShulker(World world) {
 		super(world);
-		func_70105_a(1.0F, 1.0F);
 	}
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.World;
 public class EntitySilverfish extends EntityMob {
 	public EntitySilverfish(World world) {
 		super(world);
-		func_70105_a(0.4F, 0.3F);
 	}
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.World;
 public class EntitySnowman extends EntityGolem {
 	public EntitySnowman(World world) {
 		super(world);
-		func_70105_a(0.7F, 1.9F);
 	}
 }

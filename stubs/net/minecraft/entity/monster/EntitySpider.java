@@ -6,6 +6,5 @@ import net.minecraft.world.World;
 public class EntitySpider extends EntityMob {
 	public EntitySpider(World world) {
 		super(world);
-		func_70105_a(1.4F, 0.9F);
 	}
 }

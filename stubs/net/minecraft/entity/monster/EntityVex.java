@@ -6,6 +6,5 @@ import net.minecraft.world.World;
 public class EntityVex extends EntityMob {
 	public EntityVex(World world) {
 		super(world);
-		func_70105_a(0.4F, 0.8F);
 	}
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.World;
 public class EntityWitch extends EntityMob {
 	public EntityWitch(World world) {
 		super(world);
-		func_70105_a(0.6F, 1.95F);
 	}
 }

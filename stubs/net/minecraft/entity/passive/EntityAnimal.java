@@ -19,7 +19,7 @@ public abstract class EntityAnimal extends EntityAgeable {
 		return stack.func_77973_b() == Items.field_151015_O;
 	}
 
-	/** Fed its breeding item, an adult falls in love; the item is used up unless in creative mode. */
+	/** Fed its breeding item, an animal falls in love; the item is used up unless in creative mode. */
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		ItemStack stack = player.func_184586_b(hand);
@@ -27,11 +27,6 @@ public abstract class EntityAnimal extends EntityAgeable {
 			if (getGrowingAge() == 0 && inLove <= 0) {
 				consumeItemFromStack(player, stack);
 				inLove = 600;
-				return true;
-			}
-			if (func_70631_g_()) {
-				consumeItemFromStack(player, stack);
-				setGrowingAge(Math.min(0, getGrowingAge() + 2400));
 				return true;
 			}
 		}
@@ -52,10 +47,5 @@ public abstract class EntityAnimal extends EntityAgeable {
 		super.func_70636_d();
 		if (inLove > 0)
 			inLove--;
-	}
-
-	@Override
-	protected boolean func_70692_ba() {
-		return false;
 	}
 }

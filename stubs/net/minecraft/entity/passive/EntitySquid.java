@@ -6,6 +6,5 @@ import net.minecraft.world.World;
 public class EntitySquid extends EntityWaterMob {
 	public EntitySquid(World world) {
 		super(world);
-		func_70105_a(0.8F, 0.8F);
 	}
 }

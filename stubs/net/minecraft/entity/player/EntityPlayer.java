@@ -14,9 +14,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities capabilities = new PlayerCapabilities();
 	protected FoodStats foodStats = new FoodStats();
-	public int experienceLevel;
 	public int experienceTotal;
-	public float experience;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -59,17 +57,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	public void func_71023_q(int amount) {
-		this.experience += (float) amount / xpBarCap();
 		this.experienceTotal += amount;
-		while (experience >= 1.0F) {
-			experience = (experience - 1.0F) * xpBarCap();
-			experienceLevel++;
-			experience /= xpBarCap();
-		}
-	}
-
-	public int xpBarCap() {
-		return experienceLevel >= 30 ? 112 + (experienceLevel - 30) * 9 : (experienceLevel >= 15 ? 37 + (experienceLevel - 15) * 5 : 7 + experienceLevel * 2);
 	}
 
 	@Override

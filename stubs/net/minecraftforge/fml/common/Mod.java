@@ -11,18 +11,10 @@ import java.lang.annotation.Target;
 public @interface Mod {
 	String modid();
 
-	String name() default "";
-
 	String version() default "";
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
 	@interface EventHandler {
-	}
-
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
-	@interface Instance {
-		String value() default "";
 	}
 }

@@ -6,13 +6,15 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
 	protected final RenderManager renderManager;
-	protected float shadowSize;
 
 	protected Render(RenderManager renderManager) {
 		this.renderManager = renderManager;
 	}
 
-	protected abstract ResourceLocation func_110775_a(T entity);
+	/** The texture to draw with; nothing is drawn here, so none is asked for. */
+	protected ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
 
 	public void doRender(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 	}

@@ -15,7 +15,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
 		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	@SuppressWarnings("unchecked")

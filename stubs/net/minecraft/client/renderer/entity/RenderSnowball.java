@@ -5,19 +5,16 @@ import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 
 /** Draws a thrown entity as an item; the host only asks which stack it would draw. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item item;
-	private final RenderItem itemRenderer;
 	/** The stack the last render would have drawn. */
 	public ItemStack lastRendered;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.item = item;
-		this.itemRenderer = itemRenderer;
 	}
 
 	public ItemStack func_177082_d(T entity) {
@@ -27,10 +24,5 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 	@Override
 	public void doRender(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		lastRendered = func_177082_d(entity);
-	}
-
-	@Override
-	protected ResourceLocation func_110775_a(T entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }

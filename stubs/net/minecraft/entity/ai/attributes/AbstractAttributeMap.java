@@ -9,7 +9,7 @@ public class AbstractAttributeMap {
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (attributes.containsKey(attribute))
-			throw new IllegalArgumentException("Attribute is already registered!");
+			throw new IllegalArgumentException(attribute.getName() + " is registered twice");
 		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
 		attributes.put(attribute, instance);
 		return instance;

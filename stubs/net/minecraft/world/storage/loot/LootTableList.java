@@ -13,7 +13,7 @@ public class LootTableList {
 	public static ResourceLocation func_186375_a(ResourceLocation id) {
 		if (LOOT_TABLES.add(id))
 			return id;
-		throw new IllegalArgumentException(id + " is already a registered built-in loot table");
+		throw new IllegalArgumentException("The loot table " + id + " is registered twice");
 	}
 
 	public static Set<ResourceLocation> getAll() {
