@@ -20,10 +20,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final BlockStateContainer field_176227_L;
+	private final Material material;
 	private IBlockState defaultBlockState;
 
-	/** Material, names, sound, hardness, light and tab are not read back by the mod, so not kept. */
+	/** Names, sound, hardness, light and tab are not read back, so not kept; the material is (a tool digs by it). */
 	public Block(Material material) {
+		this.material = material;
 		this.field_176227_L = func_180661_e();
 		this.defaultBlockState = field_176227_L.func_177621_b();
 	}
@@ -38,6 +40,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public final IBlockState func_176223_P() {
 		return defaultBlockState;
+	}
+
+	public Material getMaterial(IBlockState state) {
+		return material;
 	}
 
 	public IBlockState func_176203_a(int meta) {

@@ -18,7 +18,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected PathNavigate field_70699_by;
 	protected EntityMoveHelper field_70765_h;
 	protected int field_70728_aV;
-	private boolean persistenceRequired;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -31,12 +30,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	protected void func_184651_r() {
-	}
-
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.FOLLOW_RANGE);
 	}
 
 	protected Item func_146068_u() {
@@ -56,12 +49,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	/** Whether the entity may be despawned when no player is near. */
-	public boolean despawns() {
-		return !persistenceRequired && func_70692_ba();
 	}
 
 	public void func_94061_f(boolean disable) {

@@ -2,18 +2,16 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-	protected Item.ToolMaterial toolMaterial;
 	private final float speed;
 
 	public ItemHoe(Item.ToolMaterial material) {
-		this.toolMaterial = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.getMaxUses());
 		this.speed = material.getAttackDamage() + 1.0F;
 	}
 
-	/** The attack damage a hit with the hoe deals: its material's damage plus one. */
-	public float getAttackDamage() {
-		return speed;
+	/** The attack speed a hoe gives its holder, as ItemTool's: its material's damage plus one, less the base four. */
+	public float getAttackSpeed() {
+		return speed - 4.0F;
 	}
 }

@@ -36,10 +36,6 @@ public class ItemTool extends Item {
 		return field_185065_c;
 	}
 
-	public Item.ToolMaterial getToolMaterial() {
-		return toolMaterial;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return toolMaterial.getEnchantability();

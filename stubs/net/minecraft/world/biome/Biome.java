@@ -44,7 +44,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class SpawnListEntry {
 		public final Class<? extends EntityLiving> entityClass;
-		public final int itemWeight, minGroupCount, maxGroupCount;
+		public int itemWeight, minGroupCount, maxGroupCount;
 
 		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max) {
 			this.entityClass = entityClass;

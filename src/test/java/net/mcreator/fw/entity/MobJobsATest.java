@@ -2,14 +2,11 @@ package net.mcreator.fw.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,16 +16,11 @@ import net.mcreator.fw.item.ItemCattitan;
 import net.mcreator.fw.item.ItemFirebikeSpawn;
 import net.mcreator.fw.item.ItemKsenomorphleather;
 import net.mcreator.fw.item.ItemPistol;
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -37,10 +29,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.fml.common.Loader;
 
 /** One test per mob job (first fourteen): what a spawn egg makes, and what is special to it. */
 class MobJobsATest extends ModTest {
@@ -60,7 +50,8 @@ class MobJobsATest extends ModTest {
 		assertFalse(m.func_184645_a(player(new ItemStack(Items.field_151115_aP, 1, 1)), EnumHand.MAIN_HAND));
 		assertFalse(m.isInLove());
 		assertTrue(poses(m));
-		assertEquals(Collections.emptyList(), dies(m, 1.2F, 0.5F, DROWN, m.func_184639_G(), m.func_184601_bQ(HIT), m.func_184615_bR()));
+		shares(m, 1.2F, 0.5F, DROWN);
+		assertEquals(Collections.emptyList(), kill(m));
 	}
 
 	@Test
@@ -73,8 +64,8 @@ class MobJobsATest extends ModTest {
 		assertEquals(25, m.getHealth());
 		assertTrue(poses(m));
 		// no getDropItem(); the death procedure leaves one slime ball
-		assertEquals(Arrays.asList(Items.field_151123_aH),
-				dies(m, 1, 1, DROWN, m.func_184639_G(), m.func_184601_bQ(HIT), m.func_184615_bR()));
+		shares(m, 1, 1, DROWN);
+		assertEquals(Arrays.asList(Items.field_151123_aH), kill(m));
 	}
 
 	@Test
@@ -82,7 +73,7 @@ class MobJobsATest extends ModTest {
 		Item turd = Item.func_150898_a(BlockTurd.block);
 		assertNotSame(Items.AIR, turd);
 		EntityChafer.EntityCustom m = spawn("chafer");
-		assertEquals(Arrays.asList(turd), items());
+		assertEquals(Arrays.asList(turd), itemsInWorld());
 		assertEquals(Arrays.asList(1.0, 0.3, 25.0, null), attrs(m));
 		assertEquals(0.3, m.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111126_e());
 		assertEquals(Arrays.asList("1:EntityAIWander", "2:EntityAIWander", "3:EntityAILookIdle", "4:EntityAISwimming",
@@ -99,10 +90,11 @@ class MobJobsATest extends ModTest {
 		assertFalse(m.func_70097_a(CACTUS, 3));
 		m.func_70077_a(new EntityLightningBolt(world, m.field_70165_t, m.field_70163_u, m.field_70161_v, false));
 		assertEquals(20, m.getHealth());
-		assertEquals(Arrays.asList(turd, turd, turd, turd), items());
+		assertEquals(Arrays.asList(turd, turd, turd, turd), itemsInWorld());
 		assertTrue(poses(m));
 		// killed: the hurt procedure, the turd it names, then the death procedure
-		assertEquals(Arrays.asList(turd, turd, turd), dies(m, 2, 1.2F, FALL, m.func_184639_G(), m.func_184601_bQ(HIT), m.func_184615_bR()));
+		shares(m, 2, 1.2F, FALL);
+		assertEquals(Arrays.asList(turd, turd, turd), kill(m));
 	}
 
 	@Test
@@ -117,7 +109,8 @@ class MobJobsATest extends ModTest {
 		assertFalse(m.func_70097_a(CACTUS, 4));
 		assertTrue(m.func_70097_a(DROWN, 4));
 		assertTrue(poses(m));
-		assertEquals(Collections.emptyList(), dies(m, 1, 0.5F, FALL, m.func_184639_G(), m.func_184601_bQ(HIT), m.func_184615_bR()));
+		shares(m, 1, 0.5F, FALL);
+		assertEquals(Collections.emptyList(), kill(m));
 	}
 
 	@Test
@@ -132,7 +125,8 @@ class MobJobsATest extends ModTest {
 		m.func_70077_a(new EntityLightningBolt(world, m.field_70165_t, m.field_70163_u, m.field_70161_v, false));
 		assertEquals(25, m.getHealth());
 		assertTrue(poses(m));
-		assertEquals(Arrays.asList(ItemCattitan.block), dies(m, 1, 0.8F, CACTUS, m.func_184639_G(), m.func_184601_bQ(HIT), m.func_184615_bR()));
+		shares(m, 1, 0.8F, CACTUS);
+		assertEquals(Arrays.asList(ItemCattitan.block), kill(m));
 	}
 
 	@Test
@@ -146,13 +140,15 @@ class MobJobsATest extends ModTest {
 		assertFalse(m.func_70097_a(DROWN, 5));
 		assertTrue(m.func_70097_a(CACTUS, 5));
 		assertTrue(poses(m));
-		assertEquals(Arrays.asList(Items.field_151016_H), dies(m, 0.6F, 1.9F, FALL, m.func_184639_G(), m.func_184601_bQ(HIT), m.func_184615_bR()));
+		shares(m, 0.6F, 1.9F, FALL);
+		assertEquals(Arrays.asList(Items.field_151016_H), kill(m));
 	}
 
 	@Test
 	void enderalienSpawnsFourEndRodParticlesEachLivingUpdateAndDropsAnEnderEye() {
 		EntityEnderalien.EntityCustom m = spawn("enderalien");
 		assertEquals(Arrays.asList(0.0, 0.3, 45.0, 5.0), attrs(m));
+		assertEquals(8, weight("plains", EnumCreatureType.AMBIENT, m), "plains, named four times, holds one entry");
 		assertTrue(tasks(m).containsAll(Arrays.asList("1:EntityAIWander", "2:EntityAILookIdle", "3:EntityAISwimming", "4:EntityAILeapAtTarget")));
 		assertTrue(tasks(m.field_70715_bh).contains("5:EntityAIHurtByTarget"));
 		m.func_70071_h_();
@@ -161,7 +157,8 @@ class MobJobsATest extends ModTest {
 		assertEquals(8, world.particles.size());
 		assertTrue(m.func_70097_a(CACTUS, 1));
 		assertTrue(poses(m));
-		assertEquals(Arrays.asList(Items.field_151061_bv), dies(m, 0.6F, 1.9F, FALL, m.func_184639_G(), m.func_184601_bQ(HIT), m.func_184615_bR()));
+		shares(m, 0.6F, 1.9F, FALL);
+		assertEquals(Arrays.asList(Items.field_151061_bv), kill(m));
 	}
 
 	@Test
@@ -174,8 +171,8 @@ class MobJobsATest extends ModTest {
 		assertFalse(m.func_70097_a(DamageSource.IN_FIRE, 2));
 		assertFalse(m.func_70097_a(DamageSource.causeIndirectMagicDamage(new EntityPotion(world), null), 2));
 		assertFalse(poses(m));
-		assertEquals(Arrays.asList(ItemFirebikeSpawn.block),
-				dies(m, 1.8F, 0.8F, DamageSource.field_180137_b, m.func_184639_G(), m.func_184601_bQ(HIT), m.func_184615_bR()));
+		shares(m, 1.8F, 0.8F, DamageSource.field_180137_b);
+		assertEquals(Arrays.asList(ItemFirebikeSpawn.block), kill(m));
 	}
 
 	@Test
@@ -188,7 +185,8 @@ class MobJobsATest extends ModTest {
 		assertEquals(EnumCreatureAttribute.ARTHROPOD, m.func_70668_bt());
 		assertTrue(m.func_70097_a(CACTUS, 1));
 		assertTrue(poses(m));
-		assertEquals(Arrays.asList(Items.field_151116_aA), dies(m, 2, 1, FALL, m.func_184639_G(), m.func_184601_bQ(HIT), m.func_184615_bR()));
+		shares(m, 2, 1, FALL);
+		assertEquals(Arrays.asList(Items.field_151116_aA), kill(m));
 	}
 
 	@Test
@@ -205,7 +203,8 @@ class MobJobsATest extends ModTest {
 		assertFalse(m.func_70097_a(FALL, 5));
 		assertFalse(m.func_70097_a(DROWN, 5));
 		assertTrue(poses(m));
-		assertEquals(Collections.emptyList(), dies(m, 0.6F, 2.7F, CACTUS, m.func_184639_G(), m.func_184601_bQ(HIT), m.func_184615_bR()));
+		shares(m, 0.6F, 2.7F, CACTUS);
+		assertEquals(Collections.emptyList(), kill(m));
 	}
 
 	@Test
@@ -218,7 +217,8 @@ class MobJobsATest extends ModTest {
 		assertFalse(m.func_70097_a(DamageSource.causeIndirectMagicDamage(new EntityPotion(world), null), 5));
 		assertEquals(150, m.getHealth());
 		assertTrue(poses(m));
-		assertEquals(Arrays.asList(ItemPistol.block), dies(m, 1.7F, 1.2F, DROWN, m.func_184639_G(), m.func_184601_bQ(HIT), m.func_184615_bR()));
+		shares(m, 1.7F, 1.2F, DROWN);
+		assertEquals(Arrays.asList(ItemPistol.block), kill(m));
 	}
 
 	@Test
@@ -230,7 +230,8 @@ class MobJobsATest extends ModTest {
 		assertEquals(10, weight("fw:stumpvalley", EnumCreatureType.CREATURE, m));
 		assertTrue(m.func_70097_a(DROWN, 1));
 		assertTrue(poses(m));
-		assertEquals(Collections.emptyList(), dies(m, 1.2F, 0.6F, FALL, m.func_184639_G(), m.func_184601_bQ(HIT), m.func_184615_bR()));
+		shares(m, 1.2F, 0.6F, FALL);
+		assertEquals(Collections.emptyList(), kill(m));
 	}
 
 	@Test
@@ -244,8 +245,8 @@ class MobJobsATest extends ModTest {
 		assertEquals(new ResourceLocation("fw:ksenomorph"), m.func_184639_G().getSoundName());
 		assertFalse(m.func_70097_a(CACTUS, 1));
 		assertTrue(poses(m));
-		assertEquals(Arrays.asList(ItemKsenomorphleather.block),
-				dies(m, 1.2F, 0.8F, FALL, m.func_184639_G(), m.func_184601_bQ(HIT), m.func_184615_bR()));
+		shares(m, 1.2F, 0.8F, FALL);
+		assertEquals(Arrays.asList(ItemKsenomorphleather.block), kill(m));
 	}
 
 	@Test
@@ -259,80 +260,20 @@ class MobJobsATest extends ModTest {
 		assertEquals(new ResourceLocation("entity.creeper.hurt"), m.func_184601_bQ(HIT).getSoundName());
 		assertFalse(m.func_70097_a(CACTUS, 1));
 		assertTrue(poses(m));
-		assertEquals(Arrays.asList(ItemKsenomorphleather.block),
-				dies(m, 0.6F, 1.8F, FALL, m.func_184639_G(), m.func_184601_bQ(HIT), m.func_184615_bR()));
+		shares(m, 0.6F, 1.8F, FALL);
+		assertEquals(Arrays.asList(ItemKsenomorphleather.block), kill(m));
 	}
 
+	/** The weight the mob spawns with in the biome, summed over its entries. */
 	private static int weight(String biome, EnumCreatureType type, Entity mob) {
+		int weight = 0;
 		for (Biome.SpawnListEntry e : Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)).func_76747_a(type))
 			if (e.entityClass == mob.getClass())
-				return e.itemWeight;
-		return 0;
-	}
-
-	private List<Item> items() {
-		List<Item> out = new ArrayList<>();
-		for (ItemStack s : itemsInWorld())
-			out.add(s.func_77973_b());
-		return out;
+				weight += e.itemWeight;
+		return weight;
 	}
 
 	private long particles(EnumParticleTypes type) {
 		return world.particles.stream().filter(p -> p.type == type).count();
-	}
-
-	/**
-	 * Renders the mob through the renderer its factory made, standing still and then in mid stride with its
-	 * head turned; the model's parts must be visited each time. True when that moved some part.
-	 */
-	@SuppressWarnings("unchecked")
-	private static boolean poses(EntityLiving mob) {
-		RenderLivingBase<EntityLiving> render = (RenderLivingBase<EntityLiving>) Loader.instance().getRenderManager().entityRenderMap
-				.get(mob.getClass());
-		ModelBase model = render.getMainModel();
-		mob.field_184619_aG = mob.field_70721_aZ = mob.field_184618_aE = mob.field_70125_A = 0;
-		mob.field_70759_as = mob.field_70761_aq;
-		render.doRender(mob, 0, 0, 0, 0, 1);
-		List<Float> still = new ArrayList<>();
-		int visits = 0;
-		for (ModelRenderer part : model.boxList) {
-			still.addAll(Arrays.asList(part.field_78795_f, part.field_78796_g, part.field_78808_h));
-			visits += part.renderCount;
-		}
-		assertTrue(visits > 0);
-		mob.field_70721_aZ = mob.field_184618_aE = 1;
-		mob.field_70759_as = mob.field_70761_aq + 30;
-		mob.field_70125_A = 20;
-		render.doRender(mob, 0, 0, 0, 0, 1);
-		List<Float> striding = new ArrayList<>();
-		for (ModelRenderer part : model.boxList) {
-			striding.addAll(Arrays.asList(part.field_78795_f, part.field_78796_g, part.field_78808_h));
-			visits -= part.renderCount;
-		}
-		assertTrue(visits < 0, "the second render visits the model again");
-		return !striding.equals(still);
-	}
-
-	/**
-	 * Checks what every mob shares (size, sounds, a refused source keeps its health, a plain hit hurts it)
-	 * and kills it; returns the items its death left in the world.
-	 */
-	private List<Item> dies(EntityLiving mob, float width, float height, DamageSource refused, SoundEvent... sounds) {
-		assertEquals(width, mob.width);
-		assertEquals(height, mob.field_70131_O);
-		for (SoundEvent sound : sounds)
-			assertNotNull(sound);
-		float health = mob.getHealth();
-		assertFalse(mob.func_70097_a(refused, 1));
-		assertEquals(health, mob.getHealth());
-		assertTrue(mob.func_70097_a(HIT, 1));
-		assertEquals(health - 1, mob.getHealth());
-		int before = world.loadedEntityList.size();
-		assertTrue(mob.func_70097_a(HIT, 1000));
-		assertTrue(mob.isDying());
-		List<Item> out = new ArrayList<>();
-		for (Entity e : world.loadedEntityList.subList(before, world.loadedEntityList.size()))
-			out.add(((EntityItem) e).getItem().func_77973_b());
-		return out;
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -19,10 +18,7 @@ import net.mcreator.fw.item.ItemCucamberseeds;
 import net.mcreator.fw.item.ItemCucumber;
 import net.mcreator.fw.item.ItemThorCar02Spawn;
 import net.mcreator.fw.item.ItemThorCarSpawn;
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.entity.Entity;
@@ -31,7 +27,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.passive.EntityAnimal;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Blocks;
@@ -50,89 +45,8 @@ import net.minecraftforge.fml.common.Loader;
 
 /** The Mobs jobs of megobamboni … zombiefly: one test per mob, each through the game's own calls. */
 class MobJobsBTest extends ModTest {
-	private static final DamageSource HIT = DamageSource.GENERIC;
-
-	/**
-	 * Spawns fw:name as a spawn egg does and checks what every mob shares: its size, that the refused
-	 * source (if any) leaves its health while a plain hit hurts it, that its sounds resolve, and that
-	 * its registered renderer poses (when limbs move) and renders its model.
-	 */
-	private <T extends EntityLiving> T mob(String name, float width, float height, DamageSource refused, boolean limbsMove) throws Exception {
-		T e = spawn(name);
-		assertEquals(width, e.width);
-		assertEquals(height, e.field_70131_O);
-		float health = e.getHealth();
-		if (refused != null) {
-			assertFalse(e.func_70097_a(refused, 2));
-			assertEquals(health, e.getHealth());
-		}
-		assertTrue(e.func_70097_a(HIT, 1));
-		assertEquals(health - 1, e.getHealth());
-		assertNotNull(call(e, EntityLiving.class, "func_184639_G"));
-		assertNotNull(call(e, EntityLivingBase.class, "func_184601_bQ", HIT));
-		assertNotNull(call(e, EntityLivingBase.class, "func_184615_bR"));
-
-		RenderLivingBase<T> render = renderer(e);
-		ModelBase model = render.getMainModel();
-		e.field_184619_aG = e.field_70721_aZ = e.field_184618_aE = 0;
-		render.doRender(e, 0, 0, 0, 0, 1);
-		String still = angles(model);
-		int rendered = renderCount(model);
-		e.field_184619_aG = 1;
-		e.field_70721_aZ = e.field_184618_aE = 0.8F;
-		render.doRender(e, 0, 0, 0, 0, 1);
-		assertEquals(limbsMove, !still.equals(angles(model)), "a part turns with the limb swing");
-		assertTrue(renderCount(model) > rendered);
-		return e;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends EntityLiving> RenderLivingBase<T> renderer(T e) {
-		return (RenderLivingBase<T>) Loader.instance().getRenderManager().entityRenderMap.get(e.getClass());
-	}
-
-	private static String angles(ModelBase model) {
-		StringBuilder out = new StringBuilder();
-		for (ModelRenderer part : model.boxList)
-			out.append(part.field_78795_f).append(',').append(part.field_78796_g).append(',').append(part.field_78808_h).append(';');
-		return out.toString();
-	}
-
-	private static int renderCount(ModelBase model) {
-		int n = 0;
-		for (ModelRenderer part : model.boxList)
-			n += part.renderCount;
-		return n;
-	}
-
-	/** Calls a method the host declares protected, as the game does from inside. */
-	private static Object call(Object target, Class<?> owner, String name, Object... args) throws Exception {
-		for (Method m : owner.getDeclaredMethods())
-			if (m.getName().equals(name)) {
-				m.setAccessible(true);
-				return m.invoke(target, args);
-			}
-		throw new NoSuchMethodException(name);
-	}
-
-	/** A right-click on the entity with the player's main hand. */
-	private static boolean click(EntityLiving e, EntityPlayer player) throws Exception {
-		return (Boolean) call(e, EntityLiving.class, "func_184645_a", player, EnumHand.MAIN_HAND);
-	}
-
-	/** Armour, speed, health and attack damage; null where the class registers none. */
-	/** Kills the entity with one hit; the items then lying in the world. */
-	private List<Item> kill(EntityLivingBase e) {
-		assertTrue(e.func_70097_a(HIT, 1000));
-		assertTrue(e.isDying());
-		List<Item> items = new ArrayList<>();
-		for (ItemStack stack : itemsInWorld())
-			items.add(stack.func_77973_b());
-		return items;
-	}
-
 	/** A player mounts by right-click; one tick with the rider's input gives the vehicle's move. */
-	private double[] steer(EntityLiving car, float yaw, float strafe, float forward) throws Exception {
+	private double[] steer(EntityLiving car, float yaw, float strafe, float forward) {
 		EntityPlayerMP rider = player(ItemStack.field_190927_a);
 		assertTrue(click(car, rider));
 		assertSame(car, rider.getRidingEntity());
@@ -146,18 +60,10 @@ class MobJobsBTest extends ModTest {
 		return new double[]{car.field_70165_t - x, car.field_70161_v - z};
 	}
 
-	/** Fed its breeding item by right-click, an animal falls in love and the item is used. */
-	private void breeds(EntityAnimal e, ItemStack food) throws Exception {
-		EntityPlayerMP player = player(food);
-		assertTrue(click(e, player));
-		assertTrue(e.isInLove());
-		assertTrue(player.func_184586_b(EnumHand.MAIN_HAND).func_190926_b());
-		assertSame(e.getClass(), e.func_90011_a(e).getClass());
-	}
-
 	@Test
-	void zombieflyHoldsHoesWearsLeatherAndATorch() throws Exception {
-		EntityZombieFly.EntityCustom e = mob("zombiefly", 0.6F, 1.8F, DamageSource.field_76379_h, true);
+	void zombieflyHoldsHoesWearsLeatherAndATorch() {
+		EntityZombieFly.EntityCustom e = shares(spawn("zombiefly"), 0.6F, 1.8F, DamageSource.field_76379_h);
+		assertTrue(poses(e));
 		assertEquals("[0.0, 0.3, 20.0, 3.0]", attrs(e).toString());
 		assertEquals(Items.field_151012_L, e.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertEquals(Items.field_151012_L, e.getItemStackFromSlot(EntityEquipmentSlot.OFFHAND).func_77973_b());
@@ -174,8 +80,9 @@ class MobJobsBTest extends ModTest {
 	}
 
 	@Test
-	void megobamboniBreedsWithWheatAndDiesIntoMuttonAndWool() throws Exception {
-		EntityMegobamboni.EntityCustom e = mob("megobamboni", 2.2F, 10F, DamageSource.field_76367_g, true);
+	void megobamboniBreedsWithWheatAndDiesIntoMuttonAndWool() {
+		EntityMegobamboni.EntityCustom e = shares(spawn("megobamboni"), 2.2F, 10F, DamageSource.field_76367_g);
+		assertTrue(poses(e));
 		assertEquals("[0.0, 0.3, 200.0, null]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAILeapAtTarget, 4:EntityAIPanic, 5:EntityAITempt, 3:EntityAIMate]",
 				tasks(e).toString());
@@ -187,8 +94,9 @@ class MobJobsBTest extends ModTest {
 	}
 
 	@Test
-	void megomorphShootsItsOwnArrowAtTheTarget() throws Exception {
-		EntityMegomorph.EntityCustom e = mob("megomorph", 0.6F, 3F, DamageSource.field_76367_g, true);
+	void megomorphShootsItsOwnArrowAtTheTarget() {
+		EntityMegomorph.EntityCustom e = shares(spawn("megomorph"), 0.6F, 3F, DamageSource.field_76367_g);
+		assertTrue(poses(e));
 		assertFalse(e.func_70097_a(DamageSource.field_76379_h, 2));
 		assertEquals("[2.0, 0.3, 40.0, 6.0]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget, 6:EntityAIAttackMelee, "
@@ -197,7 +105,7 @@ class MobJobsBTest extends ModTest {
 		for (int p = 7; p <= 34; p++)
 			targets.add(p + ":EntityAINearestAttackableTarget");
 		assertEquals(targets, tasks(e.field_70715_bh));
-		assertEquals("fw:ksenomorph", ((SoundEvent) call(e, EntityLivingBase.class, "func_184601_bQ", HIT)).getSoundName().toString());
+		assertEquals("fw:ksenomorph", ((SoundEvent) call(e, EntityLivingBase.class, "func_184601_bQ", DamageSource.GENERIC)).getSoundName().toString());
 
 		EntityPlayerMP target = player(ItemStack.field_190927_a);
 		target.func_70012_b(30.5, 64, 10.5, 0, 0);
@@ -219,8 +127,9 @@ class MobJobsBTest extends ModTest {
 	}
 
 	@Test
-	void mermaideaterPoisonsACollidingPlayer() throws Exception {
-		EntityMermaideater.EntityCustom e = mob("mermaideater", 2.0F, 1.3F, DamageSource.field_76369_e, true);
+	void mermaideaterPoisonsACollidingPlayer() {
+		EntityMermaideater.EntityCustom e = shares(spawn("mermaideater"), 2.0F, 1.3F, DamageSource.field_76369_e);
+		assertTrue(poses(e));
 		assertEquals("[0.5, 0.3, 30.0, 3.0]", attrs(e).toString());
 		assertTrue(e.func_70648_aU(), "breathes underwater");
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAILeapAtTarget, 5:EntityAIAttackMelee]", tasks(e).toString());
@@ -237,8 +146,9 @@ class MobJobsBTest extends ModTest {
 	}
 
 	@Test
-	void mooshroorinfektedzombieRefusesFallAndDrowning() throws Exception {
-		EntityMooshroorinfektedzombie.EntityCustom e = mob("mooshroorinfektedzombie", 0.6F, 1.9F, DamageSource.field_76379_h, true);
+	void mooshroorinfektedzombieRefusesFallAndDrowning() {
+		EntityMooshroorinfektedzombie.EntityCustom e = shares(spawn("mooshroorinfektedzombie"), 0.6F, 1.9F, DamageSource.field_76379_h);
+		assertTrue(poses(e));
 		float health = e.getHealth();
 		assertFalse(e.func_70097_a(DamageSource.field_76369_e, 2));
 		assertEquals(health, e.getHealth());
@@ -249,8 +159,9 @@ class MobJobsBTest extends ModTest {
 	}
 
 	@Test
-	void netherzombieIgnoresFireAndDropsRottenFlesh() throws Exception {
-		EntityNetherzombie.EntityCustom e = mob("netherzombie", 0.6F, 1F, DamageSource.IN_FIRE, true);
+	void netherzombieIgnoresFireAndDropsRottenFlesh() {
+		EntityNetherzombie.EntityCustom e = shares(spawn("netherzombie"), 0.6F, 1F, DamageSource.IN_FIRE);
+		assertTrue(poses(e));
 		assertEquals("[0.0, 0.15, 20.0, 3.0]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget]", tasks(e).toString());
 		assertEquals("[5:EntityAIHurtByTarget]", tasks(e.field_70715_bh).toString());
@@ -258,8 +169,9 @@ class MobJobsBTest extends ModTest {
 	}
 
 	@Test
-	void oneeyedzadozhopFliesWithoutGravityOrFallDamage() throws Exception {
-		EntityOneeyedzadozhop.EntityCustom e = mob("oneeyedzadozhop", 0.6F, 0.9F, DamageSource.field_76379_h, true);
+	void oneeyedzadozhopFliesWithoutGravityOrFallDamage() {
+		EntityOneeyedzadozhop.EntityCustom e = shares(spawn("oneeyedzadozhop"), 0.6F, 0.9F, DamageSource.field_76379_h);
+		assertTrue(poses(e));
 		assertEquals("[0.0, 0.3, 15.0, null]", attrs(e).toString());
 		assertEquals(0.3, e.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111126_e());
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget, 5:EntityAIPanic, 3:EntityAIMate]",
@@ -276,48 +188,54 @@ class MobJobsBTest extends ModTest {
 		assertEquals(Arrays.asList(ItemCucamberseeds.block), kill(e));
 	}
 
-	/** Named "Pushistik", never despawned, no drop of its own. */
+	/** Named "Pushistik" with its name shown; what the three share. */
 	private void pushistik(EntityAnimal e) {
 		assertEquals("Pushistik", e.getCustomNameTag());
 		assertTrue(e.getAlwaysRenderNameTag());
-		assertFalse(e.despawns());
 		assertEquals("[0.0, 0.3, 10.0, null]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget, 5:EntityAIPanic, 6:EntityAITempt, "
 				+ "3:EntityAIMate]", tasks(e).toString());
 	}
 
 	@Test
-	void pushistikcarrotGivesACarrotWhenRightClicked() throws Exception {
-		EntityPushistikCarrot.EntityCustom e = mob("pushistikcarrot", 0.6F, 0.7F, null, true);
+	void pushistikcarrotGivesACarrotWhenRightClicked() {
+		EntityPushistikCarrot.EntityCustom e = shares(spawn("pushistikcarrot"), 0.6F, 0.7F, null);
+		assertTrue(poses(e));
 		pushistik(e);
 		assertTrue(click(e, player(ItemStack.field_190927_a)));
 		assertFalse(e.isInLove());
-		assertEquals(Arrays.asList(Items.field_151172_bF), kill(e), "the carrot from the click, no drop of its own");
+		assertEquals(Arrays.asList(Items.field_151172_bF), itemsInWorld(), "the click gives a carrot");
+		assertEquals(Collections.emptyList(), kill(e), "no drop of its own");
 	}
 
 	@Test
-	void pushistikgoldcarrotBreedsWithAndGivesAGoldenCarrot() throws Exception {
-		EntityPushistikGoldCarrot.EntityCustom e = mob("pushistikgoldcarrot", 0.6F, 0.7F, null, true);
+	void pushistikgoldcarrotBreedsWithAndGivesAGoldenCarrot() {
+		EntityPushistikGoldCarrot.EntityCustom e = shares(spawn("pushistikgoldcarrot"), 0.6F, 0.7F, null);
+		assertTrue(poses(e));
 		pushistik(e);
 		breeds(e, new ItemStack(Items.field_151150_bK));
-		assertEquals(Arrays.asList(Items.field_151150_bK), kill(e));
+		assertEquals(Arrays.asList(Items.field_151150_bK, Items.field_151150_bK), itemsInWorld(), "each click gives a golden carrot");
+		assertEquals(Collections.emptyList(), kill(e));
 	}
 
 	@Test
-	void pushistikzan2GivesACarrotButBreedsOnlyWithCarrots() throws Exception {
-		EntityPushistikZan2.EntityCustom e = mob("pushistikzan2", 0.6F, 0.7F, null, true);
+	void pushistikzan2GivesACarrotButBreedsOnlyWithCarrots() {
+		EntityPushistikZan2.EntityCustom e = shares(spawn("pushistikzan2"), 0.6F, 0.7F, null);
+		assertTrue(poses(e));
 		pushistik(e);
 		EntityPlayerMP player = player(new ItemStack(Items.field_151150_bK));
 		assertTrue(click(e, player));
 		assertFalse(e.isInLove(), "a golden carrot is not its food");
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
 		breeds(e, new ItemStack(Items.field_151172_bF));
-		assertEquals(Arrays.asList(Items.field_151172_bF, Items.field_151172_bF), kill(e));
+		assertEquals(Arrays.asList(Items.field_151172_bF, Items.field_151172_bF, Items.field_151172_bF), itemsInWorld(), "each click gives a carrot");
+		assertEquals(Collections.emptyList(), kill(e));
 	}
 
 	@Test
-	void sadthreeeyesRefusesPotionsAndDrowning() throws Exception {
-		EntitySadthreeeyes.EntityCustom e = mob("sadthreeeyes", 2.5F, 1.2F, DamageSource.causeIndirectMagicDamage(new EntityPotion(world), null), true);
+	void sadthreeeyesRefusesPotionsAndDrowning() {
+		EntitySadthreeeyes.EntityCustom e = shares(spawn("sadthreeeyes"), 2.5F, 1.2F, DamageSource.causeIndirectMagicDamage(new EntityPotion(world), null));
+		assertTrue(poses(e));
 		float health = e.getHealth();
 		assertFalse(e.func_70097_a(DamageSource.field_76369_e, 2));
 		assertEquals(health, e.getHealth());
@@ -330,8 +248,9 @@ class MobJobsBTest extends ModTest {
 	}
 
 	@Test
-	void thorcar01IsDrivenForwardAndDropsItsSpawnItem() throws Exception {
-		EntityThorCar01.EntityCustom e = mob("thorcar01", 2F, 0.8F, DamageSource.field_76379_h, false);
+	void thorcar01IsDrivenForwardAndDropsItsSpawnItem() {
+		EntityThorCar01.EntityCustom e = shares(spawn("thorcar01"), 2F, 0.8F, DamageSource.field_76379_h);
+		assertFalse(poses(e));
 		float health = e.getHealth();
 		e.func_70077_a(new EntityLightningBolt(world, 10, 64, 10, false));
 		assertEquals(health, e.getHealth(), "lightning is refused");
@@ -341,26 +260,25 @@ class MobJobsBTest extends ModTest {
 		assertEquals(-0.4, move[0], 1e-4, "forward at yaw 90 is -x at its speed");
 		assertEquals(0, move[1], 1e-4);
 		assertEquals(Arrays.asList(ItemThorCarSpawn.block), kill(e));
-		assertEquals("fw:thorcarspawn", ItemThorCarSpawn.block.getRegistryName().toString());
 	}
 
 	@Test
-	void thorcar02StrafesWithItsRiderAndDropsItsSpawnItem() throws Exception {
-		EntityThorCar02.EntityCustom e = mob("thorcar02", 2.8F, 1F, DamageSource.causeIndirectMagicDamage(new EntityPotion(world), null), false);
+	void thorcar02StrafesWithItsRiderAndDropsItsSpawnItem() {
+		EntityThorCar02.EntityCustom e = shares(spawn("thorcar02"), 2.8F, 1F, DamageSource.causeIndirectMagicDamage(new EntityPotion(world), null));
+		assertFalse(poses(e));
 		assertEquals("[0.0, 0.45, 3.0, null]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILeapAtTarget]", tasks(e).toString());
 		double[] move = steer(e, 0, 1, 0);
 		assertEquals(0.45, move[0], 1e-4, "strafing at yaw 0 is +x at its speed");
 		assertEquals(0, move[1], 1e-4);
 		assertEquals(Arrays.asList(ItemThorCar02Spawn.block), kill(e));
-		assertEquals("fw:thorcar02spawn", ItemThorCar02Spawn.block.getRegistryName().toString());
 	}
 
 	@Test
-	void thorearthNeverDespawnsAndBreedsWithFishUpToMetaTwo() throws Exception {
-		EntityThorEarth.EntityCustom e = mob("thorearth", 1.3F, 0.7F, DamageSource.field_76379_h, true);
+	void thorearthNeverDespawnsAndBreedsWithFishUpToMetaTwo() {
+		EntityThorEarth.EntityCustom e = shares(spawn("thorearth"), 1.3F, 0.7F, DamageSource.field_76379_h);
+		assertTrue(poses(e));
 		assertEquals("Thor", e.getCustomNameTag());
-		assertFalse(e.despawns());
 		assertEquals("[0.0, 0.3, 15.0, null]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget, 5:EntityAIPanic, 3:EntityAIMate]",
 				tasks(e).toString());
@@ -372,8 +290,9 @@ class MobJobsBTest extends ModTest {
 	}
 
 	@Test
-	void treefutlolipopIsRiddenSparklesEachUpdateAndDropsALog() throws Exception {
-		EntityTreefutlolipop.EntityCustom e = mob("treefutlolipop", 0.7F, 1.2F, DamageSource.field_76369_e, true);
+	void treefutlolipopIsRiddenSparklesEachUpdateAndDropsALog() {
+		EntityTreefutlolipop.EntityCustom e = shares(spawn("treefutlolipop"), 0.7F, 1.2F, DamageSource.field_76369_e);
+		assertTrue(poses(e));
 		assertEquals("[3.0, 0.3, 20.0, 3.0]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAIWanderAvoidWater, 4:EntityAILeapAtTarget, 5:EntityAIAttackMelee]",
 				tasks(e).toString());

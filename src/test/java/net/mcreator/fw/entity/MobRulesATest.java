@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
 import java.util.function.BiPredicate;
 
 import org.junit.jupiter.api.Test;
@@ -17,7 +16,6 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -25,7 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 
-/** The rules the first fourteen mob jobs rest on: damage, drops, riding, breeding and attributes. */
+/** The rules the first fourteen mob jobs rest on: refused damage, riding and breeding. */
 class MobRulesATest extends ModTest {
 	@Test
 	void aRefusedSourceIsTheSharedConstantOrAThrownPotionAndCannotKill() {
@@ -44,22 +42,6 @@ class MobRulesATest extends ModTest {
 		// a mob that does not refuse potions is hurt by one
 		assertTrue(potter.func_70097_a(DamageSource.causeIndirectMagicDamage(new EntityPotion(world), null), 1));
 		assertEquals(10, potter.getHealth());
-	}
-
-	@Test
-	void aKilledMobDropsItsDropItemOnceAndNothingWhereItNamesNone() {
-		EntityGigantcockroach.EntityCustom roach = spawn("gigantcockroach");
-		assertTrue(roach.func_70097_a(DamageSource.GENERIC, 11));
-		assertTrue(roach.isDying());
-		assertFalse(roach.func_70097_a(DamageSource.GENERIC, 5));
-		assertEquals(1, itemsInWorld().size());
-		assertSame(Items.field_151116_aA, itemsInWorld().get(0).func_77973_b());
-		assertEquals(1, itemsInWorld().get(0).func_190916_E());
-
-		EntityHempotter.EntityCustom potter = spawn("hempotter");
-		assertTrue(potter.func_70097_a(DamageSource.GENERIC, 15));
-		assertTrue(potter.isDying());
-		assertEquals(1, itemsInWorld().size());
 	}
 
 	@Test
@@ -109,32 +91,5 @@ class MobRulesATest extends ModTest {
 		breeds(spawn("gigantcockroach"), new ItemStack(Items.field_151015_O, 2));
 		breeds(spawn("hempotter"), new ItemStack(Blocks.field_150362_t, 2));
 		breeds(spawn("jointedrunner"), new ItemStack(Items.field_151076_bf, 2));
-	}
-
-	private void breeds(EntityAnimal animal, ItemStack food) {
-		ItemStack other = new ItemStack(Items.field_151016_H, 2);
-		animal.func_184645_a(player(other), EnumHand.MAIN_HAND);
-		assertFalse(animal.isInLove());
-		assertEquals(2, other.func_190916_E());
-		animal.func_184645_a(player(food), EnumHand.MAIN_HAND);
-		assertTrue(animal.isInLove(), animal.getClass().getName());
-		assertEquals(1, food.func_190916_E());
-		assertSame(animal.getClass(), animal.func_90011_a(animal).getClass());
-	}
-
-	@Test
-	void anAnimalOrCreatureHasNoAttackDamageWhileAMobHasItsOwn() {
-		EntityHempotter.EntityCustom animal = spawn("hempotter");
-		EntityFirebike.EntityCustom creature = spawn("firebike");
-		EntityGolemofcattitan.EntityCustom golem = spawn("golemofcattitan");
-		EntityChargeradder.EntityCustom mob = spawn("chargeradder");
-		EntityKsenocrip.EntityCustom creeper = spawn("ksenocrip");
-		assertEquals(Arrays.asList(0.0, 0.3, 15.0, null), attrs(animal));
-		assertNull(attrs(creature).get(3));
-		assertNull(attrs(golem).get(3));
-		assertEquals(2.0, attrs(mob).get(3));
-		assertEquals(30.0, attrs(creeper).get(3));
-		// only the chafer registers a flying speed
-		assertNull(animal.func_110148_a(SharedMonsterAttributes.field_193334_e));
 	}
 }

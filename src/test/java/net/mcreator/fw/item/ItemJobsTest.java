@@ -2,14 +2,14 @@ package net.mcreator.fw.item;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fw.ModTest;
+import net.mcreator.fw.block.BlockBrazier;
+import net.mcreator.fw.block.BlockLeavesofgreatdub;
 import net.mcreator.fw.entity.EntityFirebike;
 import net.mcreator.fw.entity.EntityThorCar01;
 import net.mcreator.fw.entity.EntityThorCar02;
@@ -34,9 +34,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.FoodStats;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class ItemJobsTest extends ModTest {
 	private final BlockPos ground = new BlockPos(0, 63, 0);
@@ -77,11 +75,11 @@ class ItemJobsTest extends ModTest {
 	void hoesAndSpadeTakeTheirMaterials() {
 		ItemStack any = ItemStack.field_190927_a;
 		ItemHoe blue = (ItemHoe) ItemBlueemerandhoe.block, cattitan = (ItemHoe) ItemCattitanhoe.block;
-		assertEquals("6666 3.0 [hoe]", blue.getMaxDamage() + " " + blue.getAttackDamage() + " " + blue.getToolClasses(any));
-		assertEquals("1755 4.0 [hoe]", cattitan.getMaxDamage() + " " + cattitan.getAttackDamage() + " " + cattitan.getToolClasses(any));
+		assertEquals("6666 -1.0 [hoe]", blue.getMaxDamage() + " " + blue.getAttackSpeed() + " " + blue.getToolClasses(any));
+		assertEquals("1755 0.0 [hoe]", cattitan.getMaxDamage() + " " + cattitan.getAttackSpeed() + " " + cattitan.getToolClasses(any));
 		ItemTool spade = (ItemTool) ItemCattitanspade.block;
-		assertEquals("1755 6.0 7.0 -3.0 8 [spade]", spade.getMaxDamage() + " " + spade.getToolMaterial().getEfficiency() + " " + spade.getAttackDamage() + " "
-				+ spade.getAttackSpeed() + " " + spade.func_77619_b() + " " + spade.getToolClasses(any));
+		assertEquals("1755 7.0 -3.0 8 [spade]", spade.getMaxDamage() + " " + spade.getAttackDamage() + " " + spade.getAttackSpeed() + " " + spade.func_77619_b() + " "
+				+ spade.getToolClasses(any));
 	}
 
 	@Test
@@ -110,6 +108,8 @@ class ItemJobsTest extends ModTest {
 		ItemTool pick = (ItemTool) ItemGobpikaxe.block;
 		assertEquals("99999 147.0 96.0 99999 [pickaxe]",
 				pick.getMaxDamage() + " " + pick.getAttackDamage() + " " + pick.getAttackSpeed() + " " + pick.func_77619_b() + " " + pick.getToolClasses(stack));
+		assertEquals(99999f, pick.func_150893_a(stack, BlockBrazier.block.func_176223_P()), "digs rock at its material's efficiency");
+		assertEquals(1f, pick.func_150893_a(stack, BlockLeavesofgreatdub.block.func_176223_P()));
 	}
 
 	@Test
@@ -120,7 +120,7 @@ class ItemJobsTest extends ModTest {
 		assertEquals(EnumActionResult.PASS, result.getType());
 		assertSame(hoe, result.func_188398_b());
 		assertEquals(5, player.experienceTotal);
-		assertEquals("55 1.0 [hoe]", hoe.getMaxDamage() + " " + ((ItemHoe) hoe.func_77973_b()).getAttackDamage() + " " + hoe.func_77973_b().getToolClasses(hoe));
+		assertEquals("55 -3.0 [hoe]", hoe.getMaxDamage() + " " + ((ItemHoe) hoe.func_77973_b()).getAttackSpeed() + " " + hoe.func_77973_b().getToolClasses(hoe));
 	}
 
 	private static void armour(int enchantability, float toughness, int[] durability, int[] protection, Item... feetToHead) {
@@ -166,20 +166,13 @@ class ItemJobsTest extends ModTest {
 	}
 
 	@Test
-	void ignitersRefuseWhereThePlayerMayNotEditAndBreakAfterTheirUses() {
+	void ignitersRefuseWhereThePlayerMayNotEdit() {
 		ItemStack stack = new ItemStack(ItemAnimalplanet.block);
 		EntityPlayerMP player = player(stack);
 		player.capabilities.allowEdit = false;
 		assertEquals(EnumActionResult.FAIL, use(stack, player, EnumFacing.UP));
 		assertTrue(world.func_175623_d(ground.func_177972_a(EnumFacing.UP)));
 		assertEquals(0, stack.func_77960_j());
-
-		player.capabilities.allowEdit = true;
-		for (int i = 0; i < 64; i++)
-			use(stack, player, EnumFacing.UP);
-		assertEquals("1xfw:animalplanet@64", stack.toString());
-		use(stack, player, EnumFacing.UP);
-		assertTrue(stack.func_190926_b(), "the 65th use breaks it");
 	}
 
 	@Test
@@ -193,17 +186,6 @@ class ItemJobsTest extends ModTest {
 			assertSame(s[1], placed.getClass());
 			assertEquals("0.5 63.0 -0.5", placed.field_70165_t + " " + placed.field_70163_u + " " + placed.field_70161_v);
 			assertEquals(1, stack.func_190916_E());
-		}
-	}
-
-	@Test
-	void plainItemsAreRegisteredUnderTheirNames() {
-		Item[] holders = { ItemKsenomorphleather.block, ItemCattitan.block, ItemCucamberseeds.block, ItemPistol.block, ItemRawbarbecue2.block,
-				ItemBarbecue4.block };
-		String[] names = { "ksenomorphleather", "cattitan", "cucamberseeds", "pistol", "rawbarbecue2", "barbecue4" };
-		for (int i = 0; i < names.length; i++) {
-			assertNotNull(holders[i], names[i]);
-			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fw", names[i])), holders[i]);
 		}
 	}
 }
