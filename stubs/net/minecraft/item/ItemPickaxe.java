@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.12.2's ItemPickaxe: only what the mod uses, plain behaviour.
 package net.minecraft.item;
 
-import java.util.Collections;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 
 public class ItemPickaxe extends ItemTool {
 	protected ItemPickaxe(Item.ToolMaterial material) {
-		super(1.0F, -2.8F, material, Collections.emptySet());
+		super(1.0F, -2.8F, material);
 		setHarvestLevel("pickaxe", material.getHarvestLevel());
 	}
 

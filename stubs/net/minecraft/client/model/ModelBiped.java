@@ -12,19 +12,12 @@ public class ModelBiped extends ModelBase {
 	}
 
 	public ModelBiped(float modelSize) {
-		bipedHead = part(-8.0F, -8.0F, -4.0F, 8, 8, 8, modelSize, 0.0F, 0.0F, 0.0F);
-		bipedBody = part(-4.0F, 0.0F, -2.0F, 8, 12, 4, modelSize, 0.0F, 0.0F, 0.0F);
-		bipedRightArm = part(-3.0F, -2.0F, -2.0F, 4, 12, 4, modelSize, -5.0F, 2.0F, 0.0F);
-		bipedLeftArm = part(-1.0F, -2.0F, -2.0F, 4, 12, 4, modelSize, 5.0F, 2.0F, 0.0F);
-		bipedRightLeg = part(-2.0F, 0.0F, -2.0F, 4, 12, 4, modelSize, -1.9F, 12.0F, 0.0F);
-		bipedLeftLeg = part(-2.0F, 0.0F, -2.0F, 4, 12, 4, modelSize, 1.9F, 12.0F, 0.0F);
-	}
-
-	private ModelRenderer part(float x, float y, float z, int dx, int dy, int dz, float size, float px, float py, float pz) {
-		ModelRenderer part = new ModelRenderer(this);
-		part.field_78804_l.add(new ModelBox(part, 0, 0, x, y, z, dx, dy, dz, size, false));
-		part.func_78793_a(px, py, pz);
-		return part;
+		bipedHead = new ModelRenderer(this);
+		bipedBody = new ModelRenderer(this);
+		bipedRightArm = new ModelRenderer(this);
+		bipedLeftArm = new ModelRenderer(this);
+		bipedRightLeg = new ModelRenderer(this);
+		bipedLeftLeg = new ModelRenderer(this);
 	}
 
 	@Override

@@ -8,19 +8,12 @@ public class ModelCreeper extends ModelBase {
 	public ModelRenderer head, body, leg1, leg2, leg3, leg4;
 
 	public ModelCreeper() {
-		head = part(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F, 6.0F, 0.0F);
-		body = part(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F, 6.0F, 0.0F);
-		leg1 = part(-2.0F, 0.0F, -2.0F, 4, 6, 4, -2.0F, 18.0F, 4.0F);
-		leg2 = part(-2.0F, 0.0F, -2.0F, 4, 6, 4, 2.0F, 18.0F, 4.0F);
-		leg3 = part(-2.0F, 0.0F, -2.0F, 4, 6, 4, -2.0F, 18.0F, -4.0F);
-		leg4 = part(-2.0F, 0.0F, -2.0F, 4, 6, 4, 2.0F, 18.0F, -4.0F);
-	}
-
-	private ModelRenderer part(float x, float y, float z, int dx, int dy, int dz, float px, float py, float pz) {
-		ModelRenderer part = new ModelRenderer(this);
-		part.field_78804_l.add(new ModelBox(part, 0, 0, x, y, z, dx, dy, dz, 0.0F, false));
-		part.func_78793_a(px, py, pz);
-		return part;
+		head = new ModelRenderer(this);
+		body = new ModelRenderer(this);
+		leg1 = new ModelRenderer(this);
+		leg2 = new ModelRenderer(this);
+		leg3 = new ModelRenderer(this);
+		leg4 = new ModelRenderer(this);
 	}
 
 	@Override

@@ -34,26 +34,19 @@ public class InventoryPlayer {
 		return false;
 	}
 
-	/**
-	 * Removes up to removeCount of the item (any item where null, any metadata where -1), all of
-	 * them where removeCount is negative, and returns how many went; 0 only counts them.
-	 */
+	/** Removes up to removeCount of the item (of any metadata where meta is -1) and returns how many went. */
 	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound nbt) {
 		int done = 0;
 		for (NonNullList<ItemStack> list : allInventories) {
-			for (int i = 0; i < list.size(); i++) {
+			for (int i = 0; i < list.size() && done < removeCount; i++) {
 				ItemStack s = list.get(i);
-				if (s.func_190926_b() || (item != null && s.func_77973_b() != item) || (meta > -1 && s.func_77960_j() != meta))
+				if (s.func_190926_b() || s.func_77973_b() != item || (meta > -1 && s.func_77960_j() != meta))
 					continue;
-				int n = removeCount <= 0 ? s.func_190916_E() : Math.min(removeCount - done, s.func_190916_E());
+				int n = Math.min(removeCount - done, s.func_190916_E());
+				s.func_190918_g(n);
 				done += n;
-				if (removeCount != 0) {
-					s.func_190918_g(n);
-					if (s.func_190926_b())
-						list.set(i, ItemStack.field_190927_a);
-					if (removeCount > 0 && done >= removeCount)
-						return done;
-				}
+				if (s.func_190926_b())
+					list.set(i, ItemStack.field_190927_a);
 			}
 		}
 		return done;

@@ -10,10 +10,8 @@ import net.minecraft.item.ItemArmor;
 public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
 	protected T field_177189_c;
 	protected T field_177186_d;
-	private final RenderLivingBase<?> renderer;
 
 	public LayerArmorBase(RenderLivingBase<?> renderer) {
-		this.renderer = renderer;
 		func_177177_a();
 	}
 
