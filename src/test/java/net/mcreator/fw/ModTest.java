@@ -95,12 +95,13 @@ public abstract class ModTest {
 	}
 
 	/**
-	 * Checks what every mob shares: its size, that the refused source (if any) leaves its health while a
+	 * Checks what every mob shares: its size, that its eyes lie inside its box, that the refused source (if any) leaves its health while a
 	 * plain hit hurts it, and that its sounds resolve.
 	 */
 	protected static <T extends EntityLiving> T shares(T mob, float width, float height, DamageSource refused) {
 		assertEquals(width, mob.width);
 		assertEquals(height, mob.field_70131_O);
+		assertTrue(mob.func_70047_e() <= height, "eye height " + mob.func_70047_e());
 		float health = mob.getHealth();
 		if (refused != null) {
 			assertFalse(mob.func_70097_a(refused, 1));

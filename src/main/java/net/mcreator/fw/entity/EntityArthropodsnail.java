@@ -154,8 +154,8 @@ public class EntityArthropodsnail extends ElementsFantastikWorld.ModElement {
 		}
 
 		public float func_70047_e() {
-			// Children use their own height, while adults use a fixed 1.3.
-			return func_70631_g_() ? field_70131_O : 1.3F;
+			// Children use their own height, while adults look from 0.85 of it, inside the box.
+			return func_70631_g_() ? field_70131_O : field_70131_O * 0.85F;
 		}
 
 		/**

@@ -281,9 +281,9 @@ public class EntityBacteriusgigantus extends ElementsFantastikWorld.ModElement {
         @Override
         public float func_70047_e() { // eye height
 
-            // Adults look from 1.3, above the top of the 1.0-high hitbox. Children use their
+            // Adults look from 0.85 of the height, inside the 1.0-high hitbox. Children use their
             // current height.
-            return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+            return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 
         }
 

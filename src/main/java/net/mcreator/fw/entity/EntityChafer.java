@@ -290,10 +290,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		/**
-		 * A child's eyes are at its full height. An adult's are fixed at 1.3 blocks.
+		 * A child's eyes are at its full height. An adult's are at 0.85 of it.
 		 */
 		@Override public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
 		/**

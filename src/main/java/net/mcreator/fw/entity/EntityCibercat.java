@@ -69,9 +69,8 @@ public class EntityCibercat extends ElementsFantastikWorld.ModElement {
 		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 
-		// Spawn weight 8, groups of 1 to 3, counted against the ambient creature cap rather than
-		// the animal cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 3, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Spawn weight 8, groups of 1 to 3, counted against the animal cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 		// Relative weight among mobs a dungeon spawner can pick. A larger value means it is chosen
 		// more often.
 		DungeonHooks.addDungeonMob(new ResourceLocation("fw:cibercat"), 180);
@@ -214,11 +213,11 @@ public class EntityCibercat extends ElementsFantastikWorld.ModElement {
 		}
 
 		/**
-		 * A child keeps its eyes at the full hitbox height; an adult uses a fixed 1.3.
+		 * A child keeps its eyes at the full hitbox height; an adult looks from 0.85 of it.
 		 */
 		@Override
 		public float func_70047_e() {
-			return this.func_70631_g_() ? field_70131_O : 1.3F;
+			return this.func_70631_g_() ? field_70131_O : field_70131_O * 0.85F;
 		}
 
 		/**

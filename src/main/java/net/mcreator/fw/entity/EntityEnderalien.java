@@ -65,7 +65,7 @@ public class EntityEnderalien extends ElementsFantastikWorld.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("void")), };
 		// Spawn weight 8, with groups of 1 to 4. A biome listed more than once still goes through
 		// the same call.
-		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 4, EnumCreatureType.AMBIENT,
+		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 4, EnumCreatureType.MONSTER,
 				allowedBiomes);
 	}
 
@@ -167,11 +167,11 @@ public class EntityEnderalien extends ElementsFantastikWorld.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The int cast truncates toward zero, so the particle box is the unit cube at that
-			// corner. For example, x = -2.7 gives a base of -2, so particles land in [-2, -1).
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stands in, so the particle box is that unit cube.
+			// For example, x = -2.7 gives a base of -3, so particles land in [-3, -2).
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Four particles are spawned on every call, after the parent's own logic has run.
 			for (int l = 0; l < 4; l++) {

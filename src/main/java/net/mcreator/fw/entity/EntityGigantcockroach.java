@@ -238,8 +238,8 @@ public class EntityGigantcockroach extends ElementsFantastikWorld.ModElement {
 
 		public float func_70047_e() {
 
-			// Children use field_70131_O; adults use a fixed 1.3.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			// Children use field_70131_O; adults use 0.85 of it.
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 
 		}
 

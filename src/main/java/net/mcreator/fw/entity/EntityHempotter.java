@@ -153,8 +153,8 @@ public class EntityHempotter extends ElementsFantastikWorld.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// The 1.3f value is fixed and does not follow any size change.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+			// An adult looks from 0.85 of its height, so its eyes stay inside its box.
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
 		@Override

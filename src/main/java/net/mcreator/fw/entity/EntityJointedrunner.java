@@ -65,7 +65,7 @@ public class EntityJointedrunner extends ElementsFantastikWorld.ModElement {
 				, Biome.field_185377_q.func_82594_a(new ResourceLocation("fw:brq666plains"))
 		};
 		// Spawn weight is 5, in groups of 1 to 3, in the two biomes looked up above.
-		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 3, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**
@@ -390,8 +390,8 @@ public class EntityJointedrunner extends ElementsFantastikWorld.ModElement {
 		}
 
 		public float func_70047_e() {
-			// Children keep their own height as eye height, while adults use a fixed 1.3.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			// Children keep their own height as eye height, while adults use 0.85 of it.
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
 		public boolean func_70877_b(ItemStack par1ItemStack) {

@@ -62,8 +62,8 @@ public class EntityKsenocrip extends ElementsFantastikWorld.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("fw:brq666plains")),
 
 		};
-		// Spawn weight 5, in groups of 1 to 2, counted against the ambient creature cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 2, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Spawn weight 5, in groups of 1 to 2, counted against the monster cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawner weight 180 for this entity's registry name.
 		DungeonHooks.addDungeonMob(new ResourceLocation("fw:ksenocrip"), 180);
 	}

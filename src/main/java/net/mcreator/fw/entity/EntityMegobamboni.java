@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityAnimal;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -119,7 +118,7 @@ public class EntityMegobamboni extends ElementsFantastikWorld.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.15));
 			// The one-count ItemStack is built only to read its item. The false argument keeps the
 			// tempt task from breaking off when the player moves.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 0.2, new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b(), (false)));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 0.2, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), (false)));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 

@@ -265,9 +265,7 @@ public class EntityMooshroorinfektedzombie extends ElementsFantastikWorld.ModEle
 			// limbSwingAmount 0 both stay at 0.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// x and y were 0 from construction, so the -0.3054 z tilt is kept.
-			head_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			head_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// head_r1 turns with head, its parent, and keeps its own -0.3054 z tilt.
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}

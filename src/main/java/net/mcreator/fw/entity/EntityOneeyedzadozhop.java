@@ -62,7 +62,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
 		};
 		// Spawn weight 7, groups of 1 to 3, in the two biomes looked up by name above.
-		EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 3, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 		// The id must match the registry name "fw:oneeyedzadozhop" built on line 55. 180 is the
 		// dungeon weight.
 		DungeonHooks.addDungeonMob(new ResourceLocation("fw:oneeyedzadozhop"), 180);
@@ -176,9 +176,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override public float func_70047_e() {
-			// A child returns its current field_70131_O. Otherwise a fixed 1.3 is returned, which
-			// is above the 0.9 set on line 79.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			// A child returns its current field_70131_O. Otherwise 0.85 of it is returned, which
+			// stays below the top of the box.
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
 		/**

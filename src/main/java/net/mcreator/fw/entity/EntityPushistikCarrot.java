@@ -190,9 +190,9 @@ public class EntityPushistikCarrot extends ElementsFantastikWorld.ModElement {
 
         @Override
         public float func_70047_e() {
-            // Returns a field value when the first check is true. In every other case it returns a
-            // fixed 1.3.
-            return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+            // Returns a field value when the first check is true. In every other case it returns
+            // 0.85 of it.
+            return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
         }
 
         @Override

@@ -181,7 +181,7 @@ public class EntityPushistikGoldCarrot extends ElementsFantastikWorld.ModElement
 		}
 
 		public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

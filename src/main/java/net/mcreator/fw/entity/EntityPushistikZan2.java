@@ -175,7 +175,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
 		/**

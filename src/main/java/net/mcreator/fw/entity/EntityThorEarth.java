@@ -269,7 +269,7 @@ public class EntityThorEarth extends ElementsFantastikWorld.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
 		@Override

@@ -148,7 +148,7 @@ class MobJobsATest extends ModTest {
 	void enderalienSpawnsFourEndRodParticlesEachLivingUpdateAndDropsAnEnderEye() {
 		EntityEnderalien.EntityCustom m = spawn("enderalien");
 		assertEquals(Arrays.asList(0.0, 0.3, 45.0, 5.0), attrs(m));
-		assertEquals(8, weight("plains", EnumCreatureType.AMBIENT, m), "plains, named four times, holds one entry");
+		assertEquals(8, weight("plains", EnumCreatureType.MONSTER, m), "plains, named four times, holds one entry");
 		assertTrue(tasks(m).containsAll(Arrays.asList("1:EntityAIWander", "2:EntityAILookIdle", "3:EntityAISwimming", "4:EntityAILeapAtTarget")));
 		assertTrue(tasks(m.field_70715_bh).contains("5:EntityAIHurtByTarget"));
 		m.func_70071_h_();
@@ -241,7 +241,7 @@ class MobJobsATest extends ModTest {
 		assertEquals(Arrays.asList("1:EntityAIWander", "2:EntityAILookIdle", "3:EntityAISwimming", "4:EntityAILeapAtTarget", "5:EntityAIPanic",
 				"7:EntityAITempt", "3:EntityAIMate"), tasks(m));
 		assertEquals(Arrays.asList("6:EntityAINearestAttackableTarget"), tasks(m.field_70715_bh));
-		assertEquals(5, weight("fw:brq666plains", EnumCreatureType.AMBIENT, m));
+		assertEquals(5, weight("fw:brq666plains", EnumCreatureType.CREATURE, m));
 		assertEquals(new ResourceLocation("fw:ksenomorph"), m.func_184639_G().getSoundName());
 		assertFalse(m.func_70097_a(CACTUS, 1));
 		assertTrue(poses(m));

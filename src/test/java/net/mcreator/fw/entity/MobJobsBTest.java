@@ -2,6 +2,7 @@ package net.mcreator.fw.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,6 +19,7 @@ import net.mcreator.fw.item.ItemCucamberseeds;
 import net.mcreator.fw.item.ItemCucumber;
 import net.mcreator.fw.item.ItemThorCar02Spawn;
 import net.mcreator.fw.item.ItemThorCarSpawn;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -152,6 +154,11 @@ class MobJobsBTest extends ModTest {
 		float health = e.getHealth();
 		assertFalse(e.func_70097_a(DamageSource.field_76369_e, 2));
 		assertEquals(health, e.getHealth());
+		// posed with its head turned: the head's child turns with the head, not once more itself
+		ModelRenderer head = renderer(e).getMainModel().boxList.get(0);
+		assertNotEquals(0, head.field_78796_g);
+		assertEquals(0, head.childModels.get(0).field_78796_g);
+		assertEquals(0, head.childModels.get(0).field_78795_f);
 		assertEquals("[2.0, 0.3, 35.0, 5.0]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget]", tasks(e).toString());
 		assertEquals("[5:EntityAIHurtByTarget]", tasks(e.field_70715_bh).toString());

@@ -23,11 +23,10 @@ class WorldJobsTest extends ModTest {
 
 	@Test
 	void biomesRegisteredBeforeInitReceiveTheSpawnsThatNameThem() {
-		spawnsIn(BiomeBrqforest.biome, EnumCreatureType.MONSTER, "EntityGoblinmorph");
-		spawnsIn(BiomeBrqforest.biome, EnumCreatureType.CREATURE, "EntityMegomorph");
-		spawnsIn(BiomeBrqforest.biome, EnumCreatureType.AMBIENT, "EntityJointedrunner", "EntityKsenocrip");
-		spawnsIn(BiomeBrq666plains.biome, EnumCreatureType.CREATURE, "EntityMegomorph");
-		spawnsIn(BiomeBrq666plains.biome, EnumCreatureType.AMBIENT, "EntityJointedrunner", "EntityKsenocrip");
+		spawnsIn(BiomeBrqforest.biome, EnumCreatureType.MONSTER, "EntityGoblinmorph", "EntityKsenocrip");
+		spawnsIn(BiomeBrqforest.biome, EnumCreatureType.CREATURE, "EntityMegomorph", "EntityJointedrunner");
+		spawnsIn(BiomeBrq666plains.biome, EnumCreatureType.CREATURE, "EntityMegomorph", "EntityJointedrunner");
+		spawnsIn(BiomeBrq666plains.biome, EnumCreatureType.MONSTER, "EntityKsenocrip");
 		spawnsIn(BiomeStumpvalley.biome, EnumCreatureType.CREATURE, "EntityHempotter");
 		spawnsIn(BiomeDistortedforest.biome, EnumCreatureType.MONSTER, "EntityNetherzombie");
 	}
