@@ -193,7 +193,7 @@ public abstract class EntityLivingBase extends Entity {
 			strafe *= f;
 			vertical *= f;
 			forward *= f;
-			float sin = MathHelper.sin(field_70177_z * 0.017453292F);
+			float sin = (float) Math.sin(field_70177_z * 0.017453292F);
 			float cos = MathHelper.func_76134_b(field_70177_z * 0.017453292F);
 			motionX += strafe * cos - forward * sin;
 			motionY += vertical;

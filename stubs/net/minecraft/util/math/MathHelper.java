@@ -13,8 +13,4 @@ public class MathHelper {
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}
-
-	public static float sin(float value) {
-		return (float) Math.sin(value);
-	}
 }
