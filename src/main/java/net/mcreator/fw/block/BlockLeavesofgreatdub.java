@@ -102,9 +102,9 @@ public class BlockLeavesofgreatdub extends ElementsFantastikWorld.ModElement {
 
 		public int func_176201_c(IBlockState state) {
 			int i = 0;
-			if (!(Boolean) state.func_177229_b(field_176237_a))
+			if (!state.func_177229_b(field_176237_a))
 				i |= 1;
-			if ((Boolean) state.func_177229_b(field_176236_b))
+			if (state.func_177229_b(field_176236_b))
 				i |= 2;
 			return i;
 		}
@@ -120,7 +120,7 @@ public class BlockLeavesofgreatdub extends ElementsFantastikWorld.ModElement {
 		}
 
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		/**
@@ -128,7 +128,7 @@ public class BlockLeavesofgreatdub extends ElementsFantastikWorld.ModElement {
 		 * entries already in it stay.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(block, (int) (1)));
+			drops.add(new ItemStack(block, 1));
 		}
 	}
 }

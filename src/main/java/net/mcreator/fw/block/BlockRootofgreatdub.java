@@ -66,14 +66,14 @@ public class BlockRootofgreatdub extends ElementsFantastikWorld.ModElement {
 		}
 
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		/**
 		 * Drops one of itself and ignores fortune. Existing list entries are kept.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(block, (int) (1)));
+			drops.add(new ItemStack(block, 1));
 		}
 	}
 }

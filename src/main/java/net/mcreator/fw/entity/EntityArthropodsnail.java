@@ -165,8 +165,8 @@ public class EntityArthropodsnail extends ElementsFantastikWorld.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77960_j() == stack.func_77960_j())
+			if (new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151115_aP, 1, 0).func_77960_j() == stack.func_77960_j())
 				return true;
 			return false;
 		}
@@ -327,12 +327,12 @@ public class EntityArthropodsnail extends ElementsFantastikWorld.ModElement {
 			// Each leg swings by cos(f) times f1. The three right legs alternate sign front to
 			// back, and each left leg takes the sign opposite to the right leg at the same
 			// position. With f1 = 0 all legs stay at 0.
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.rleg3.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.rleg2.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.lleg2.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.lleg3.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.rleg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.rleg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.lleg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.lleg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 			// Head yaw and pitch arrive in degrees and are turned into radians. For example, 90
 			// divided by about 57.3 gives about 1.571.
 			this.hean.field_78796_g = f3 / (180f / (float) Math.PI);

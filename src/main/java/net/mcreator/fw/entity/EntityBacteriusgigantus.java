@@ -158,19 +158,19 @@ public class EntityBacteriusgigantus extends ElementsFantastikWorld.ModElement {
 
         @Override
         public SoundEvent func_184639_G() { // this is the ambient sound it makes.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.shulker_box.open"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.shulker_box.open"));
         }
 
         @Override
 
         public SoundEvent func_184601_bQ(DamageSource ds) { // this is the hurt sound
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
 
         public SoundEvent func_184615_bR() { // this is the death sound.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

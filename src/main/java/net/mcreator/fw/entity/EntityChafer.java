@@ -134,10 +134,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			});
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, (double) 1.2));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, (double) 1, new ItemStack(BlockTurd.block, (int) (1)).func_77973_b(), (false)));
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(BlockTurd.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt() {
@@ -145,19 +145,19 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(BlockTurd.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockTurd.block, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override protected float func_70599_aP() {
@@ -303,7 +303,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		@Override public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(BlockTurd.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(BlockTurd.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -321,7 +321,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 */
 		@Override public void func_191986_a(float strafeIn, float verticalIn, float forwardIn) {
 			// The first passenger is the rider, or null when there are no passengers.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get((int) (0));
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

@@ -213,15 +213,15 @@ public class EntityChargeradder extends ElementsFantastikWorld.ModElement {
       public SoundEvent func_184639_G() {
          // The name has no namespace, so it resolves under minecraft. A name not in the registry
          // yields null.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.throw"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.throw"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
       }
 
       protected float func_70599_aP() {

@@ -118,8 +118,8 @@ public class EntityCibercat extends ElementsFantastikWorld.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// The false flag keeps the tempt from being broken off when the player moves quickly.
 			this.field_70714_bg.func_75776_a(5,
-					new EntityAITempt(this, 1, new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), (false)));
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), (false)));
+					new EntityAITempt(this, 1, new ItemStack(Items.field_191525_da, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151042_j, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -132,19 +132,19 @@ public class EntityCibercat extends ElementsFantastikWorld.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCattitan.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCattitan.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
 		}
 
 		protected float func_70599_aP() {
@@ -228,7 +228,7 @@ public class EntityCibercat extends ElementsFantastikWorld.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_191525_da, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 
 			return false;
@@ -239,7 +239,7 @@ public class EntityCibercat extends ElementsFantastikWorld.ModElement {
 		 */
 		@Override
 		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// Being ridden implies a passenger, so entity is non-null inside this branch.
 			if (this.func_184207_aI()) {

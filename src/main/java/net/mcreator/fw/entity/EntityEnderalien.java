@@ -117,7 +117,7 @@ public class EntityEnderalien extends ElementsFantastikWorld.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is only used to obtain its item, so the count of 1 has no effect.
-			return new ItemStack(Items.field_151061_bv, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151061_bv, 1).func_77973_b();
 		}
 
 		@Override

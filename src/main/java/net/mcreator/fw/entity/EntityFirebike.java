@@ -107,8 +107,8 @@ public class EntityFirebike extends ElementsFantastikWorld.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
-			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 1F));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -116,21 +116,21 @@ public class EntityFirebike extends ElementsFantastikWorld.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemFirebikeSpawn.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFirebikeSpawn.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.anvil.use"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -174,20 +174,20 @@ public class EntityFirebike extends ElementsFantastikWorld.ModElement {
 			// Each attribute is null-checked before its base is set, since an unregistered one
 			// gives null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0);
 		}
 
 		// While ridden, the rider's facing and movement input steer the bike
 		@Override
 		public void func_191986_a(float strafeInput, float verticalInput, float forwardInput) {
 			// The first listed entity, or null when the list is empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;

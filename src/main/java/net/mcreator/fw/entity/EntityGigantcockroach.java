@@ -150,25 +150,25 @@ public class EntityGigantcockroach extends ElementsFantastikWorld.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 
 		}
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 
 		}
 
@@ -253,7 +253,7 @@ public class EntityGigantcockroach extends ElementsFantastikWorld.ModElement {
 				return false;
 
 			// Only this single item counts for breeding; the stack count is ignored.
-			if ((new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == itemstack.func_77973_b())
 
 				return true;
 

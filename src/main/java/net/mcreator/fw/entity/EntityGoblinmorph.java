@@ -60,7 +60,7 @@ public class EntityGoblinmorph extends ElementsFantastikWorld.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init time, so "fw:brqforest" must already be in the
 		// biome registry when this runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("fw:brqforest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("fw:brqforest"))};
 		// Spawn weight 3, and the minimum and maximum group size are both 1, so this mob always
 		// spawns alone.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -120,17 +120,17 @@ public class EntityGoblinmorph extends ElementsFantastikWorld.ModElement {
 		public SoundEvent func_184639_G() {
 			// This sound and the two below are looked up by name in the sound registry each time
 			// they are needed. "fw:ksenomorph" has to be registered for the lookup to find it.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fw:ksenomorph")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fw:ksenomorph"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -98,7 +98,7 @@ public class EntityGolemofcattitan extends ElementsFantastikWorld.ModElement {
 		    this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.05));
 		    this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.06));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.06F));
 			// Only retaliation sets a target; the class list is empty, so no extra types are
 			// alerted.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -108,14 +108,14 @@ public class EntityGolemofcattitan extends ElementsFantastikWorld.ModElement {
 		public EnumCreatureAttribute func_70668_bt()
 		{	return EnumCreatureAttribute.UNDEAD;	}
 	    protected Item func_146068_u()
-		{	return new ItemStack(ItemPistol.block, (int)(1)).func_77973_b();	}
+		{	return new ItemStack(ItemPistol.block, 1).func_77973_b();	}
 
 		public SoundEvent func_184639_G() 
-		{return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.step"));}
+		{return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.step"));}
 		public SoundEvent func_184601_bQ(DamageSource ds) 
-		{return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));}
+		{return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));}
 		public SoundEvent func_184615_bR() 
-		{return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));}
+		{return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));}
 		protected float func_70599_aP() 
 		{return 1;}
  		public boolean func_70097_a(DamageSource source, float amount) 

@@ -53,7 +53,7 @@ public class EntityHempotter extends ElementsFantastikWorld.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("fw:stumpvalley")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("fw:stumpvalley")) };
 		// Weight 10, groups of 1 to 2, as CREATURE, only in the one biome looked up above.
 		net.minecraftforge.fml.common.registry.EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -87,7 +87,7 @@ public class EntityHempotter extends ElementsFantastikWorld.ModElement {
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5f));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.8));
-			field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150362_t, (int) (1)).func_77973_b(), false));
+			field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150362_t, 1).func_77973_b(), false));
 			field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
 			// This shares priority 3 with EntityAISwimming even though it is added after the
 			// priority 7 task; the first argument sets the priority, not the order of adding.
@@ -106,17 +106,17 @@ public class EntityHempotter extends ElementsFantastikWorld.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -138,13 +138,13 @@ public class EntityHempotter extends ElementsFantastikWorld.ModElement {
 			// Each attribute is set only if it exists after super has run; a missing one is
 			// skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
@@ -164,7 +164,7 @@ public class EntityHempotter extends ElementsFantastikWorld.ModElement {
 				return false;
 			// Only the item is compared, so the stack's count and metadata are ignored. Keep this
 			// item the same as the one given to EntityAITempt.
-			if (new ItemStack(Blocks.field_150362_t, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150362_t, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -308,7 +308,7 @@ public class EntityJointedrunner extends ElementsFantastikWorld.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityChicken.class, true, true));
 			// The tempt item must match the breeding item checked in func_77873_b so that luring
 			// and breeding agree.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.5, new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.5, new ItemStack(Items.field_151076_bf, 1).func_77973_b(), false));
 			// This shares priority 3 with swimming.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 
@@ -321,22 +321,22 @@ public class EntityJointedrunner extends ElementsFantastikWorld.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemKsenomorphleather.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKsenomorphleather.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fw:ksenomorph")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fw:ksenomorph"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -374,13 +374,13 @@ public class EntityJointedrunner extends ElementsFantastikWorld.ModElement {
 			// Each base value is set only when that attribute exists on this entity, which avoids
 			// a null dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 
 		}
 
@@ -399,7 +399,7 @@ public class EntityJointedrunner extends ElementsFantastikWorld.ModElement {
 			// stack count is ignored.
 			if (par1ItemStack == null) {
 				return false;
-			} else if ((new ItemStack(Items.field_151076_bf, (int) (1))).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151076_bf, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -407,7 +407,7 @@ public class EntityJointedrunner extends ElementsFantastikWorld.ModElement {
 
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
-			Entity passenger = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

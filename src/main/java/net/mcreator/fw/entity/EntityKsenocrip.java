@@ -118,24 +118,24 @@ public class EntityKsenocrip extends ElementsFantastikWorld.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack of one is only built to read its item back. The drop is the item itself.
-			return new ItemStack(ItemKsenomorphleather.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKsenomorphleather.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient sound comes from the mod's namespace. Hurt and death reuse the vanilla
 			// creeper sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("fw:ksenomorph")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fw:ksenomorph"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.creeper.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.creeper.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

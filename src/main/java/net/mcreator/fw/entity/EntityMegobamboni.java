@@ -118,7 +118,7 @@ public class EntityMegobamboni extends ElementsFantastikWorld.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.15));
 			// The one-count ItemStack is built only to read its item. The false argument keeps the
 			// tempt task from breaking off when the player moves.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 0.2, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), (false)));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 0.2, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -229,7 +229,7 @@ public class EntityMegobamboni extends ElementsFantastikWorld.ModElement {
 				return false;
 			// Only the Item is compared. The one-count ItemStack is built just to read its item,
 			// so the size, damage or tags of the given stack never affect the result.
-			if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

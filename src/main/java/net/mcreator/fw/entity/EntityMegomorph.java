@@ -61,8 +61,8 @@ public class EntityMegomorph extends ElementsFantastikWorld.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by name at init, so they must already be registered under the
 		// "fw" domain by then.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("fw:brqforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("fw:brq666plains"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("fw:brqforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("fw:brq666plains"))};
 		// Spawn weight 6 in groups of 1 to 2. The entity goes into the CREATURE pool even though
 		// it extends EntityMob.
 		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -86,7 +86,7 @@ public class EntityMegomorph extends ElementsFantastikWorld.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Blocks.field_150451_bX, (int) (1));
+				return new ItemStack(Blocks.field_150451_bX, 1);
 			}
 		});
 	}

@@ -129,17 +129,17 @@ public class EntityMermaideater extends ElementsFantastikWorld.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on each call, so each name must be registered under
 			// exactly that id.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fw:ksenomorph"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fw:ksenomorph"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -58,8 +58,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
 		};
 		// Spawn weight 7, groups of 1 to 3, in the two biomes looked up by name above.
 		EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
@@ -115,19 +115,19 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * result.
 		 */
 		@Override protected Item func_146068_u() {
-			return new ItemStack(ItemCucamberseeds.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCucamberseeds.block, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override protected float func_70599_aP() {
@@ -189,7 +189,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			if (stack == null) {
 				return false;
 			}
-			if ((new ItemStack(ItemCucumber.block, (int) (1))).func_77973_b() == (stack.func_77973_b())) {
+			if (new ItemStack(ItemCucumber.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

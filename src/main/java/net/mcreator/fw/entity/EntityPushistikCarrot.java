@@ -106,7 +106,7 @@ public class EntityPushistikCarrot extends ElementsFantastikWorld.ModElement {
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.6));
             // The tempt item here must stay the same item that func_70877_b accepts below.
             // Otherwise the creature follows one item but breeds with another.
-            this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 0.5, new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 0.5, new ItemStack(Items.field_151172_bF, 1).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
         }
 
@@ -126,17 +126,17 @@ public class EntityPushistikCarrot extends ElementsFantastikWorld.ModElement {
         @Override
         public SoundEvent func_184639_G() {
             // Looked up by name on every call. The result is not cached.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -201,7 +201,7 @@ public class EntityPushistikCarrot extends ElementsFantastikWorld.ModElement {
             if (stack == null)
                 return false;
             // Compares only the Item, so stack size and any other data on the stack do not matter.
-            if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b())
                 return true;
             return false;
         }

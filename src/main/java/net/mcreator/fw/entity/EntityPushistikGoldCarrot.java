@@ -58,7 +58,7 @@ public class EntityPushistikGoldCarrot extends ElementsFantastikWorld.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
 		};
 		// Spawn weight 1, in groups of 1 to 2, in the plains biome only.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -100,10 +100,10 @@ public class EntityPushistikGoldCarrot extends ElementsFantastikWorld.ModElement
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.4));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.4));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.4F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.6));
 			// The tempt item must match the breeding item checked in func_70877_b.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 0.5, new ItemStack(Items.field_151150_bK, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 0.5, new ItemStack(Items.field_151150_bK, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
@@ -120,15 +120,15 @@ public class EntityPushistikGoldCarrot extends ElementsFantastikWorld.ModElement
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -191,7 +191,7 @@ public class EntityPushistikGoldCarrot extends ElementsFantastikWorld.ModElement
 			// Only the item is compared; stack size and damage are ignored. Keep this item the
 			// same as the tempt item in the AI setup, or the entity will follow an item it cannot
 			// be bred with.
-			if (new ItemStack(Items.field_151150_bK, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151150_bK, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -295,11 +295,11 @@ public class EntityPushistikGoldCarrot extends ElementsFantastikWorld.ModElement
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// LegR and LegL use opposite signs so the legs swing in opposite phase. When f1 is 0,
 			// both legs stay straight.
-			this.LegR.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1.0f * f1;
+			this.LegR.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0f * f1;
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LegL.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1.0f * f1;
+			this.LegL.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0f * f1;
 		}
 	}
 

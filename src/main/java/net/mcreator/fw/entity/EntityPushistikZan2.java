@@ -95,7 +95,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.6));
 			// The tempt item must stay the same as the one accepted in func_70877_b, or the mob
 			// would follow an item it cannot breed with.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 0.5, new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 0.5, new ItemStack(Items.field_151172_bF, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -185,7 +185,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -292,7 +292,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			super.func_78087_a(limbSwing, limbSwingAmount, ticks, yaw, pitch, scaleFactor, entityIn);
 			// The legs share one cosine but take opposite signs, so one swings forward while the
 			// other swings back. Nothing moves while limbSwingAmount is 0.
-			this.LegR.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) 1.0F * limbSwingAmount;
+			this.LegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Yaw and pitch arrive in degrees and are converted to radians. For example, 90 / (180
 			// / π) ≈ 1.5708.
 			this.Head.field_78796_g = yaw / (180F / (float) Math.PI);
@@ -300,9 +300,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// The arms use their own 0.6662 rate, and the extra π puts ArmR half a cycle behind
 			// ArmL. These angles turn the parent, which carries the fixed 90-degree tilt of its
 			// child along with it.
-			this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
-			this.LegL.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) -1.0F * limbSwingAmount;
-			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * limbSwingAmount;
+			this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

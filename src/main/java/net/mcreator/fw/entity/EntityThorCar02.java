@@ -121,7 +121,7 @@ public class EntityThorCar02 extends ElementsFantastikWorld.ModElement {
 		 * The drop is the spawn item, so a killed vehicle can be placed again.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemThorCar02Spawn.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemThorCar02Spawn.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -279,14 +279,14 @@ public class EntityThorEarth extends ElementsFantastikWorld.ModElement {
 				return false;
 			// A stack matches when its item equals this one and its damage is 0, 1 or 2, so
 			// metadata 3 returns false. Each check builds fresh throwaway stacks.
-			if (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77960_j() == stack.func_77960_j())
+			if (new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151115_aP, 1, 0).func_77960_j() == stack.func_77960_j())
 				return true;
-			if (new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)).func_77960_j() == stack.func_77960_j())
+			if (new ItemStack(Items.field_151115_aP, 1, 1).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151115_aP, 1, 1).func_77960_j() == stack.func_77960_j())
 				return true;
-			if (new ItemStack(Items.field_151115_aP, (int) (1), (int) (2)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151115_aP, (int) (1), (int) (2)).func_77960_j() == stack.func_77960_j())
+			if (new ItemStack(Items.field_151115_aP, 1, 2).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151115_aP, 1, 2).func_77960_j() == stack.func_77960_j())
 				return true;
 			return false;
 		}

@@ -90,10 +90,10 @@ public class EntityTreefutlolipop extends ElementsFantastikWorld.ModElement {
 			super.func_184651_r();
 			// Wandering has priority 1 and melee attack has 5, so the lower numbers are listed
 			// first.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.3));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.3));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 0.5));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.3F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			// Zombie-fly targets are added with a lower number than chickens.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityZombieFly.EntityCustom.class, false, false));
@@ -119,7 +119,7 @@ public class EntityTreefutlolipop extends ElementsFantastikWorld.ModElement {
 
 		protected Item func_146068_u() {
 			// An ItemStack of count 1 is built only to read its item back.
-			return new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150364_r, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

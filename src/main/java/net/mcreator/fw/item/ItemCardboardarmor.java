@@ -37,7 +37,7 @@ public class ItemCardboardarmor extends ElementsFantastikWorld.ModElement {
 		// "fw:ardboard1" is used exactly as written to find the armor texture files.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CARDBOARDARMOR", "fw:ardboard1", 90,
 				new int[] { 2, 3, 4, 2 }, 3,
-				 (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.ladder.break"))), 0.3F);
+				 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.ladder.break")), 0.3F);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cardboardarmorhelmet").setRegistryName("cardboardarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -36,7 +36,7 @@ public class ItemCattitanarmor extends ElementsFantastikWorld.ModElement {
 		// 15, 16, 11 gives 2600, 3000, 3200 and 2200 uses. Enchantability is 15 and toughness 4F.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CATTITANARMOR", "fw:cattitanarmor", 200,
 				new int[] { 37, 48, 55, 35 }, 15,
-				 (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.hit"))), 4F);
+				 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 4F);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cattitanarmorhelmet").setRegistryName("cattitanarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -27,14 +27,14 @@ public class ProcedureBrazierOnBlockRightClicked extends ElementsFantastikWorld.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemRawbarbecue2.block, (int) (1)))) == true) {
+				.func_70431_c(new ItemStack(ItemRawbarbecue2.block, 1))) == true) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemRawbarbecue2.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(ItemRawbarbecue2.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemBarbecue4.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemBarbecue4.block, 1);
+				_setstack.func_190920_e(1);
 				// ItemHandlerHelper puts the stack into the inventory and drops whatever does not
 				// fit at the player.
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
