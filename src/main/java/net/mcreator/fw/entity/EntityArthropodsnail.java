@@ -309,10 +309,10 @@ public class EntityArthropodsnail extends ElementsFantastikWorld.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered. A part that is never attached to it, directly or through
 			// another part, is not drawn.
-			Chlenlitka.func_78785_a(f5);
+			Chlenlitka.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -322,21 +322,21 @@ public class EntityArthropodsnail extends ElementsFantastikWorld.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Each leg swings by cos(f) times f1. The three right legs alternate sign front to
-			// back, and each left leg takes the sign opposite to the right leg at the same
-			// position. With f1 = 0 all legs stay at 0.
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.rleg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.rleg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.lleg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.lleg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Each leg swings by cos(limbSwing) times limbSwingAmount. The three right legs
+			// alternate sign front to back, and each left leg takes the sign opposite to the right
+			// leg at the same position. With limbSwingAmount = 0 all legs stay at 0.
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.rleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.rleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.lleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.lleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are turned into radians. For example, 90
 			// divided by about 57.3 gives about 1.571.
-			this.hean.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.hean.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.hean.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.hean.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

@@ -449,8 +449,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			maiskizuk.func_78792_a(wingl);
 			wingl.field_78804_l.add(new ModelBox(wingl, 30, 108, 0.0F, -1.0F, 0.0F, 22, 1, 10, 0.0F, false));
 		}
-		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			maiskizuk.func_78785_a(f5);
+		@Override public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			maiskizuk.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -459,17 +459,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 		/**
 		 * The legs swing in opposite phase, and so do the wings. Swing size grows with limb swing
-		 * amount f1.
+		 * amount limbSwingAmount.
 		 */
-		@Override public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		@Override public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians. A yaw of 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.wingr.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.wingl.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.wingr.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.wingl.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -160,8 +160,8 @@ public class EntityChargeradder extends ElementsFantastikWorld.ModElement {
          this.cube_r6.field_78804_l.add(new ModelBox(this.cube_r6, 8, 55, -1.0F, -1.0F, -6.0F, 1, 1, 7, 0.0F, false));
       }
 
-      public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-         this.zariazuz.func_78785_a(f5);
+      public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+         this.zariazuz.func_78785_a(scale);
       }
 
       public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

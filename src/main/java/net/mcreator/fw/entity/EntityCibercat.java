@@ -356,15 +356,15 @@ public class EntityCibercat extends ElementsFantastikWorld.ModElement {
 		 * Only top-level parts are rendered here; children render with their parent.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			backLegL.func_78785_a(f5);
-			backLegR.func_78785_a(f5);
-			frontLegL.func_78785_a(f5);
-			frontLegR.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			backLegL.func_78785_a(scale);
+			backLegR.func_78785_a(scale);
+			frontLegL.func_78785_a(scale);
+			frontLegR.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

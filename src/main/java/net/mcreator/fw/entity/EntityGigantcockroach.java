@@ -428,28 +428,28 @@ public class EntityGigantcockroach extends ElementsFantastikWorld.ModElement {
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			// Every part renders at the same scale f5.
-			Leg3R2.func_78785_a(f5);
+			// Every part renders at the same scale.
+			Leg3R2.func_78785_a(scale);
 
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 
-			head.func_78785_a(f5);
+			head.func_78785_a(scale);
 
-			leg0L.func_78785_a(f5);
+			leg0L.func_78785_a(scale);
 
-			leg1R.func_78785_a(f5);
+			leg1R.func_78785_a(scale);
 
-			leg2L.func_78785_a(f5);
+			leg2L.func_78785_a(scale);
 
-			leg3R.func_78785_a(f5);
+			leg3R.func_78785_a(scale);
 
-			leg4L.func_78785_a(f5);
+			leg4L.func_78785_a(scale);
 
-			Rwing.func_78785_a(f5);
+			Rwing.func_78785_a(scale);
 
-			Lwing.func_78785_a(f5);
+			Lwing.func_78785_a(scale);
 
 		}
 
@@ -465,32 +465,32 @@ public class EntityGigantcockroach extends ElementsFantastikWorld.ModElement {
 
 		@Override
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
 			// Dividing by 57.295776 (180/π) turns degrees into radians; 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
 
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 
 			// Every limb uses the same cosine phase with a sign of ±1, so opposite signs swing in
-			// counterphase. Scaling by f1 stills every limb when f1 is 0.
-			this.Lwing.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1 * f1;
+			// counterphase. Scaling by limbSwingAmount stills every limb when limbSwingAmount is 0.
+			this.Lwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 
-			this.Rwing.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1 * f1;
+			this.Rwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
 
-			this.leg4L.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1 * f1;
+			this.leg4L.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 
-			this.leg2L.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1 * f1;
+			this.leg2L.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 
-			this.Leg3R2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1 * f1;
+			this.Leg3R2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
 
-			this.leg0L.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1 * f1;
+			this.leg0L.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
 
-			this.leg3R.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1 * f1;
+			this.leg3R.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
 
-			this.leg1R.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1 * f1;
+			this.leg1R.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
 
 		}
 

@@ -263,16 +263,16 @@ public class EntityGoblinmorph extends ElementsFantastikWorld.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn here. The cube_r parts were attached as children above, so
 			// they render with their parent and take on its rotation, including the head turn
 			// applied to frontlowerhelmet.
-			bb_main.func_78785_a(f5);
-			frontlowerhelmet.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
+			bb_main.func_78785_a(scale);
+			frontlowerhelmet.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -294,10 +294,10 @@ public class EntityGolemofcattitan extends ElementsFantastikWorld.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered; children draw through it, so a part not attached to
 			// Catgolem would never appear.
-			Catgolem.func_78785_a(f5);
+			Catgolem.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -306,19 +306,19 @@ public class EntityGolemofcattitan extends ElementsFantastikWorld.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) 
-		{	super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) 
+		{	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			  // The tail uses the z axis, so it sways sideways, while the legs swing on x.
-			  tail.field_78808_h = (float) (MathHelper.func_76134_b(f * 1f) * 1f * f1);
-	// The signs alternate diagonally: rleg and zrleg use +1, and lleg and zlleg use -1. When f1 is
-	// 0 every swing is 0 and the legs rest at their static tilt.
-	rleg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1f) * 1f * f1);
-	lleg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1f) * -1f * f1);
+			  tail.field_78808_h = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount);
+	// The signs alternate diagonally: rleg and zrleg use +1, and lleg and zlleg use -1. When
+	// limbSwingAmount is 0 every swing is 0 and the legs rest at their static tilt.
+	rleg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount);
+	lleg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount);
 	// Degrees are converted to radians. For example, 90 / (180 / pi) gives about 1.571.
-	head.field_78796_g = f3 / (180f / (float) Math.PI);
-	  head.field_78795_f = f4 / (180f / (float) Math.PI);
-	zlleg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1f) * -1f * f1);
-	zrleg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1f) * 1f * f1);
+	head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+	  head.field_78795_f = headPitch / (180f / (float) Math.PI);
+	zlleg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount);
+	zrleg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount);
 		}
 	}
 

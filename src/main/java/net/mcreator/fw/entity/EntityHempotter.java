@@ -266,17 +266,17 @@ public class EntityHempotter extends ElementsFantastikWorld.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float floaty1, float floaty2, float floaty3, float floaty4, float floaty5, float ex) {
-			head.func_78785_a(ex);
-			body.func_78785_a(ex);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
 			// Only parts without a parent are rendered here. body_r1, tail1_r1, tail2 and tail2_r1
 			// are children drawn through body or tail1, so rendering them here as well would draw
 			// them twice.
-			tail1.func_78785_a(ex);
-			backLegL.func_78785_a(ex);
-			backLegR.func_78785_a(ex);
-			frontLegL.func_78785_a(ex);
-			frontLegR.func_78785_a(ex);
+			tail1.func_78785_a(scale);
+			backLegL.func_78785_a(scale);
+			backLegR.func_78785_a(scale);
+			frontLegL.func_78785_a(scale);
+			frontLegR.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -286,18 +286,18 @@ public class EntityHempotter extends ElementsFantastikWorld.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float floaty1, float floaty2, float floaty3, float floaty4, float floaty5, float ex, Entity e) {
-			super.func_78087_a(floaty1, floaty2, floaty3, floaty4, floaty5, ex, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians, for example 90 / (180 / π) = 1.5708.
-			head.field_78796_g = floaty4 / (180F / (float) Math.PI);
-			head.field_78795_f = floaty5 / (180F / (float) Math.PI);
-			tail1.field_78808_h = MathHelper.func_76134_b(floaty1 * 1f) * 1f * floaty2;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			tail1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Both left legs use -1 and both right legs use +1, so the legs on one side swing
-			// together against the other side. When floaty2 is 0, every angle set here is 0.
-			backLegL.field_78795_f = MathHelper.func_76134_b(floaty1 * 1f) * -1f * floaty2;
-			frontLegR.field_78795_f = MathHelper.func_76134_b(floaty1 * 1f) * 1f * floaty2;
-			backLegR.field_78795_f = MathHelper.func_76134_b(floaty1 * 1f) * 1f * floaty2;
-			frontLegL.field_78795_f = MathHelper.func_76134_b(floaty1 * 1f) * -1f * floaty2;
+			// together against the other side. When limbSwingAmount is 0, every angle set here is 0.
+			backLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			frontLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			backLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			frontLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

@@ -250,10 +250,10 @@ public class EntityJointedrunner extends ElementsFantastikWorld.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is drawn, and every other part renders through it as a child, so a new
 			// part must be attached somewhere under ChlenBeg.
-			ChlenBeg.func_78785_a(f5);
+			ChlenBeg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -237,16 +237,16 @@ public class EntityKsenocrip extends ElementsFantastikWorld.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered here; children such as body_r1 come along with their
 			// parent.
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leg0.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			arm2.func_78785_a(f5);
-			arm3.func_78785_a(f5);
-			hwost.func_78785_a(f5);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leg0.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			arm2.func_78785_a(scale);
+			arm3.func_78785_a(scale);
+			hwost.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

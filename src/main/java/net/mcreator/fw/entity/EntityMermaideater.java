@@ -232,8 +232,7 @@ public class EntityMermaideater extends ElementsFantastikWorld.ModElement {
 			field_78090_t = 180;
 			field_78089_u = 180;
 
-			// Every part hangs under this root, so rendering the root alone at line 325 draws the
-			// whole model.
+			// Every part hangs under this root, so rendering the root alone draws the whole model.
 			sasalkatel = new ModelRenderer(this);
 			sasalkatel.func_78793_a(0.0F, 24.0F, 0.0F);
 
@@ -350,12 +349,12 @@ public class EntityMermaideater extends ElementsFantastikWorld.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			sasalkatel.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			sasalkatel.func_78785_a(scale);
 		}
 
 		/**
-		 * Angles are in radians, as the conversion at line 340 shows: 0.0873 is about 5 degrees,
+		 * Angles are in radians, as the head's conversion shows: 0.0873 is about 5 degrees,
 		 * 0.2618 is 15, 0.2182 about 12.5, 0.1571 about 9 and -0.3054 about -17.5.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -365,22 +364,21 @@ public class EntityMermaideater extends ElementsFantastikWorld.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The tail swings side to side on Z, in step with the right leg but opposite in sign.
-			this.tail.field_78808_h = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			// The legs use frequency 1 with opposite signs here and at line 342, so they swing
-			// against each other and faster than the arms; at f1 = 0 every limb and the tail rest
-			// at angle 0.
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			// The legs use frequency 1 with opposite signs, so they swing against each other and
+			// faster than the arms; at limbSwingAmount = 0 every limb and the tail rest at angle 0.
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Converts degrees to radians by dividing by about 57.3, e.g. 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Adding pi flips the cosine's sign, so the right arm always swings opposite the left
-			// arm at line 337, with the same frequency 0.6662 and amplitude f1.
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// arm, with the same frequency 0.6662 and amplitude limbSwingAmount.
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -278,16 +278,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		/**
-		 * Only top-level parts are rendered, each at scale f5.
+		 * Only top-level parts are rendered, each at the given scale.
 		 */
-		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rightEar.func_78785_a(f5);
-			leftEar.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightWing.func_78785_a(f5);
-			rightWingTip.func_78785_a(f5);
-			leftWing.func_78785_a(f5);
-			leftWingTip.func_78785_a(f5);
+		@Override public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			rightEar.func_78785_a(scale);
+			leftEar.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightWing.func_78785_a(scale);
+			rightWingTip.func_78785_a(scale);
+			leftWing.func_78785_a(scale);
+			leftWingTip.func_78785_a(scale);
 		}
 
 		/**
@@ -300,15 +300,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		/**
-		 * Wings and tips all use the same func_76134_b(f) factor times f1, signed +1 on the right
-		 * and -1 on the left, so the two sides mirror. With f1 of 0, all four angles become 0.
+		 * Wings and tips all use the same func_76134_b(limbSwing) factor times limbSwingAmount,
+		 * signed +1 on the right and -1 on the left, so the two sides mirror. With limbSwingAmount
+		 * of 0, all four angles become 0.
 		 */
-		@Override public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.rightWingTip.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.leftWingTip.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leftWing.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.rightWing.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		@Override public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.rightWingTip.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leftWingTip.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.rightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -290,8 +290,8 @@ public class EntityPushistikCarrot extends ElementsFantastikWorld.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            Pushistik.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            Pushistik.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -301,16 +301,16 @@ public class EntityPushistikCarrot extends ElementsFantastikWorld.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
             // Both legs use the same cosine with opposite signs, so they always swing against each
-            // other. The swing is scaled by f1, so when f1 is 0 both legs stay at 0.
-            this.LegR.field_78795_f  = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+            // other. The swing is scaled by limbSwingAmount, so when it is 0 both legs stay at 0.
+            this.LegR.field_78795_f  = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
             // Dividing by 180/pi, about 57.2958, turns degrees into the radians the part angles
             // use. For example, 90 becomes 1.5708.
-            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.LegL.field_78795_f  = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.LegL.field_78795_f  = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
         }
     }
 }

@@ -276,9 +276,9 @@ public class EntityPushistikGoldCarrot extends ElementsFantastikWorld.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered, and its children are drawn through it.
-			Pushistik.func_78785_a(f5);
+			Pushistik.func_78785_a(scale);
 		}
 
 		/**
@@ -291,15 +291,15 @@ public class EntityPushistikGoldCarrot extends ElementsFantastikWorld.ModElement
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// LegR and LegL use opposite signs so the legs swing in opposite phase. When f1 is 0,
-			// both legs stay straight.
-			this.LegR.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// LegR and LegL use opposite signs so the legs swing in opposite phase. When
+			// limbSwingAmount is 0, both legs stay straight.
+			this.LegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0f * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LegL.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0f * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0f * limbSwingAmount;
 		}
 	}
 

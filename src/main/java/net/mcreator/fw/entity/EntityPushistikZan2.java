@@ -278,8 +278,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 14, 14, -1.0F, -1.0F, -5.0F, 1, 1, 6, 0.0F, false));
 		}
 
-		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Pushistik.func_78785_a(f5);
+		@Override public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Pushistik.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

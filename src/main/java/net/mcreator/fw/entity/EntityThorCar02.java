@@ -333,10 +333,10 @@ public class EntityThorCar02 extends ElementsFantastikWorld.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered. The children appear because they were attached with
 			// func_78792_a.
-			Thorar.func_78785_a(f5);
+			Thorar.func_78785_a(scale);
 		}
 
 		/**

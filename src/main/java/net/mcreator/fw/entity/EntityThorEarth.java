@@ -141,15 +141,15 @@ public class EntityThorEarth extends ElementsFantastikWorld.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			backLegL.func_78785_a(f5);
-			backLegR.func_78785_a(f5);
-			frontLegL.func_78785_a(f5);
-			frontLegR.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			backLegL.func_78785_a(scale);
+			backLegR.func_78785_a(scale);
+			frontLegL.func_78785_a(scale);
+			frontLegR.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -159,22 +159,22 @@ public class EntityThorEarth extends ElementsFantastikWorld.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians, as the rotation fields take radians: 90 becomes about
 			// 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both tail parts get the same swing, offset by pi from a plain cosine. This
 			// overwrites only z, so the 0.8727 x angle from the constructor stays.
-			tail1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			tail2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			tail1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			tail2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Both left legs share the -1 sign and both right legs +1, so each side swings
-			// together and opposite the other. With f1 at 0 every leg rests at 0.
-			backLegL.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			frontLegR.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			backLegR.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			frontLegL.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			// together and opposite the other. With limbSwingAmount at 0 every leg rests at 0.
+			backLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			frontLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			backLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			frontLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 

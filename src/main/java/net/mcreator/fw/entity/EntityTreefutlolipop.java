@@ -375,9 +375,9 @@ public class EntityTreefutlolipop extends ElementsFantastikWorld.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the root is rendered, and its children follow through it using scale f5.
-			Treefutlolipop.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the root is rendered, and its children follow through it using that scale.
+			Treefutlolipop.func_78785_a(scale);
 		}
 
 		/**
@@ -390,21 +390,21 @@ public class EntityTreefutlolipop extends ElementsFantastikWorld.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The tail swings at a slower rate than the legs (0.6662 against 1.0), offset by half
 			// a cycle through the added π.
-			this.tail.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// legR1 and legR2 swing in phase and legL and legL2 swing opposite them. f1 scales the
-			// amplitude, so at f1 = 0 every leg rests at 0.
-			this.legR1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.legR2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// f3 and f4 arrive in degrees and are divided by 180/π, so 90 becomes 1.5708. This
-			// replaces the head's 1.5708 y rotation set in the constructor each time it runs.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.legL2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// legR1 and legR2 swing in phase and legL and legL2 swing opposite them.
+			// limbSwingAmount scales the amplitude, so at limbSwingAmount = 0 every leg rests at 0.
+			this.legR1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legR2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees and are divided by 180/π, so 90 becomes 1.5708.
+			// This replaces the head's 1.5708 y rotation set in the constructor each time it runs.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.legL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
