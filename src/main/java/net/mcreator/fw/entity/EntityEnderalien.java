@@ -1,7 +1,6 @@
 package net.mcreator.fw.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.fw.ElementsFantastikWorld;
 import net.minecraft.client.model.ModelBase;
@@ -31,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,7 +47,7 @@ public class EntityEnderalien extends ElementsFantastikWorld.ModElement {
 	public void initElements() {
 		// The entry is built lazily through the supplier. The tracker uses range 64 and update
 		// frequency 3, and it sends velocity updates.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.<EntityCustom>create()
+		elements.entities.add(() -> EntityEntryBuilder.<EntityCustom>create()
 				.entity(EntityCustom.class).id(new ResourceLocation("fw", "enderalien"), ENTITYID).name("enderalien")
 				.tracker(64, 3, true).egg(-16777216, -6749953).build());
 	}

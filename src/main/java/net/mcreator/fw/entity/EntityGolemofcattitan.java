@@ -1,7 +1,5 @@
 package net.mcreator.fw.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fw.ElementsFantastikWorld;
 import net.mcreator.fw.item.ItemPistol;
 import net.minecraft.client.model.ModelBase;
@@ -30,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,7 +50,7 @@ public class EntityGolemofcattitan extends ElementsFantastikWorld.ModElement {
 	public void initElements() {
 		// Registration is deferred through a supplier. The numeric id 30 must be unique among this
 		// mod's entities. The tracker sends updates within 64 blocks every 3 ticks, with velocity.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("fw", "golemofcattitan"), ENTITYID).name("golemofcattitan").tracker(64, 3, true)
 				.egg(-3355444, -3342439).build());
 	}

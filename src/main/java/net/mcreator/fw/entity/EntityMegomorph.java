@@ -1,7 +1,5 @@
 package net.mcreator.fw.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fw.ElementsFantastikWorld;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -29,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,11 +46,11 @@ public class EntityMegomorph extends ElementsFantastikWorld.ModElement {
 		// differ from every other entity id in this mod, which is why the bullet uses 66. Tracker
 		// values are range 64 and update interval 3. The egg colours are 0xFF0F0F0F and 0xFF474747
 		// written as signed ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("fw", "megomorph"), ENTITYID).name("megomorph").tracker(64, 3, true).egg(-15790321, -12105913).build());
 		// The projectile uses an update interval of 1 instead of 3, so its fast movement is sent
 		// to clients every tick.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("fw", "entitybulletmegomorph"), ENTITYID_RANGED).name("entitybulletmegomorph").tracker(64, 1, true).build());
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.fw.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.fw.ElementsFantastikWorld;
 import net.mcreator.fw.procedure.ProcedureMermaideaterPlayerCollidesWithThisEntity;
@@ -33,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,7 +51,7 @@ public class EntityMermaideater extends ElementsFantastikWorld.ModElement {
 		// "fw:mermaideater" pairs with ENTITYID, which must not repeat within this mod. The
 		// tracker uses range 64, update interval 3 and velocity updates on. The egg takes two
 		// packed colour ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("fw", "mermaideater"), ENTITYID).name("mermaideater").tracker(64, 3, true)
 				.egg(-13395457, -65332).build());
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.fw.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fw.ElementsFantastikWorld;
 import net.mcreator.fw.item.ItemCucamberseeds;
 import net.mcreator.fw.item.ItemCucumber;
@@ -37,7 +35,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,7 +50,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// The entry is built lazily through the supplier. Registry name and numeric id 59 come
 		// from ENTITYID.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("fw", "oneeyedzadozhop"), ENTITYID).name("oneeyedzadozhop").tracker(64, 3, true).egg(-10066330, -65485).build());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("fw", "oneeyedzadozhop"), ENTITYID).name("oneeyedzadozhop").tracker(64, 3, true).egg(-10066330, -65485).build());
 	}
 
 	@Override public void init(FMLInitializationEvent event) {

@@ -1,7 +1,6 @@
 package net.mcreator.fw.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.fw.ElementsFantastikWorld;
 import net.mcreator.fw.procedure.ProcedurePushistikCarrotRightClickedOnEntity;
@@ -36,7 +35,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +52,7 @@ public class EntityPushistikCarrot extends ElementsFantastikWorld.ModElement {
     @Override
     public void initElements() {
         elements.entities.add(
-                (Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+                () -> EntityEntryBuilder.create().entity(EntityCustom.class)
                         .id(new ResourceLocation("fw", "pushistikcarrot"), ENTITYID).name("pushistikcarrot").tracker(64, 3, true).egg(-6710887,
                                 -39169)
                         .build());

@@ -1,7 +1,5 @@
 package net.mcreator.fw.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fw.ElementsFantastikWorld;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -30,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +51,7 @@ public class EntitySadthreeeyes extends ElementsFantastikWorld.ModElement {
 		// consumed, not during initElements. tracker(64, 3, true) means tracking within 64 blocks,
 		// updates every 3 ticks, and velocity sent. The egg ints are ARGB with the alpha byte set,
 		// so -65485 is 0xFFFF0033 and -26368 is 0xFFFF9900.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("fw", "sadthreeeyes"), ENTITYID).name("sadthreeeyes").tracker(64, 3, true).egg(-65485, -26368)
 				.build());
 	}

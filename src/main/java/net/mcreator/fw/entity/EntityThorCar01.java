@@ -2,7 +2,6 @@ package net.mcreator.fw.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.fw.ElementsFantastikWorld;
 import net.mcreator.fw.item.ItemThorCarSpawn;
@@ -33,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class EntityThorCar01 extends ElementsFantastikWorld.ModElement {
 	public void initElements() {
 		// The numeric id must not clash with another entity id in this mod. The tracker uses a
 		// 64-block range, updates every 3 ticks and sends velocity updates.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("fw", "thorcar01"), ENTITYID).name("thorcar01").tracker(64, 3, true).egg(-10027213, -13421773)
 				.build());
 	}

@@ -3,7 +3,6 @@ package net.mcreator.fw.entity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.fw.ElementsFantastikWorld;
 import net.mcreator.fw.item.ItemThorCar02Spawn;
@@ -34,7 +33,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class EntityThorCar02 extends ElementsFantastikWorld.ModElement {
 	@Override
 	public void initElements() {
 		// Tracked within 64 blocks, updated every 3 ticks, and velocity is sent to clients.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("fw", "thorcar02"), ENTITYID).name("thorcar02").tracker(64, 3, true).egg(-10027213, -13421773).build());
 	}
 
