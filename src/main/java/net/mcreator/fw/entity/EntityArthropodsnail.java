@@ -29,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -199,7 +198,7 @@ public class EntityArthropodsnail extends ElementsFantastikWorld.ModElement {
 	public static class ModelChlenlitka extends ModelBase {
 		private final ModelRenderer Chlenlitka;
 		private final ModelRenderer body;
-		private final ModelRenderer hean;
+		private final ModelRenderer head;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r3;
@@ -230,18 +229,18 @@ public class EntityArthropodsnail extends ElementsFantastikWorld.ModElement {
 			body.field_78804_l.add(new ModelBox(body, 7, 15, -1.7F, -11.0F, 12.0F, 4, 4, 4, 0.0F, false));
 			body.field_78804_l.add(new ModelBox(body, 166, 112, -1.3F, -10.5F, 16.0F, 3, 3, 4, 0.0F, false));
 
-			hean = new ModelRenderer(this);
-			hean.func_78793_a(0.0F, -10.0F, -7.0F);
-			Chlenlitka.func_78792_a(hean);
-			hean.field_78804_l.add(new ModelBox(hean, 12, 49, -2.0F, -6.0F, -9.0F, 4, 3, 3, 0.0F, false));
-			hean.field_78804_l.add(new ModelBox(hean, 77, 2, -2.0F, -4.0F, -13.0F, 4, 1, 4, 0.0F, false));
-			hean.field_78804_l.add(new ModelBox(hean, 14, 4, -2.0F, -5.0F, -10.0F, 4, 1, 1, 0.0F, false));
-			hean.field_78804_l.add(new ModelBox(hean, 100, 100, -1.5F, -11.0F, -9.0F, 1, 5, 1, 0.0F, false));
-			hean.field_78804_l.add(new ModelBox(hean, 100, 100, 0.7F, -11.0F, -9.0F, 1, 5, 1, 0.0F, false));
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -10.0F, -7.0F);
+			Chlenlitka.func_78792_a(head);
+			head.field_78804_l.add(new ModelBox(head, 12, 49, -2.0F, -6.0F, -9.0F, 4, 3, 3, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 77, 2, -2.0F, -4.0F, -13.0F, 4, 1, 4, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 14, 4, -2.0F, -5.0F, -10.0F, 4, 1, 1, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 100, 100, -1.5F, -11.0F, -9.0F, 1, 5, 1, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 100, 100, 0.7F, -11.0F, -9.0F, 1, 5, 1, 0.0F, false));
 
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(3.8F, -5.7F, -9.0F);
-			hean.func_78792_a(cube_r1);
+			head.func_78792_a(cube_r1);
 			// Angles are in radians. 0.1745 is about 10 degrees, 0.2618 about 15 and 0.5236 about
 			// 30.
 			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.1745F);
@@ -249,25 +248,25 @@ public class EntityArthropodsnail extends ElementsFantastikWorld.ModElement {
 
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(-0.7F, -6.0F, -9.0F);
-			hean.func_78792_a(cube_r2);
+			head.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.0F, 0.0F, -0.1745F);
 			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 100, 100, -2.0F, -5.0F, 0.0F, 1, 5, 1, 0.0F, false));
 
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(2.0F, -2.0F, -7.0F);
-			hean.func_78792_a(cube_r3);
+			head.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, 0.1745F, -0.2618F, 0.0F);
 			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 12, 128, -2.0F, -1.0F, -5.0F, 2, 1, 6, 0.0F, false));
 
 			cube_r4 = new ModelRenderer(this);
 			cube_r4.func_78793_a(0.0F, -2.0F, -7.0F);
-			hean.func_78792_a(cube_r4);
+			head.func_78792_a(cube_r4);
 			setRotationAngle(cube_r4, 0.1745F, 0.2618F, 0.0F);
 			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 12, 136, -2.0F, -1.0F, -5.0F, 2, 1, 6, 0.0F, false));
 
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
-			hean.func_78792_a(cube_r5);
+			head.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, -0.5236F, 0.0F, 0.0F);
 			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 109, 9, -1.0F, -1.0F, -7.0F, 2, 2, 8, 0.0F, false));
 
@@ -335,8 +334,8 @@ public class EntityArthropodsnail extends ElementsFantastikWorld.ModElement {
 			this.lleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are turned into radians. For example, 90
 			// divided by about 57.3 gives about 1.571.
-			this.hean.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
-			this.hean.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.fw.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.fw.ElementsFantastikWorld;
 import net.mcreator.fw.procedure.ProcedureBacteriusgigantusEntityDies;
@@ -38,7 +37,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -60,7 +58,7 @@ public class EntityBacteriusgigantus extends ElementsFantastikWorld.ModElement {
         // The id 28 and the name "bacteriusgigantus" go together in this entry; spawn eggs and
         // saved entities refer to them, so changing either breaks existing references. Tracking
         // range is 64 blocks with updates every 3 ticks, and velocity is sent to clients.
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
                 .id(new ResourceLocation("fw", "bacteriusgigantus"), ENTITYID).name("bacteriusgigantus")
 
@@ -206,8 +204,6 @@ public class EntityBacteriusgigantus extends ElementsFantastikWorld.ModElement {
 
             int z = (int) this.field_70161_v;
 
-            Entity entity = this;
-
             {
 
                 HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -232,14 +228,6 @@ public class EntityBacteriusgigantus extends ElementsFantastikWorld.ModElement {
             super.func_184645_a(entity, hand);
 
             entity.func_184220_m(this);
-
-            int x = (int) this.field_70165_t;
-
-            int y = (int) this.field_70163_u;
-
-            int z = (int) this.field_70161_v;
-
-            entity.func_184586_b(hand);
 
             return true;
 

@@ -126,9 +126,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				// nextFloat of 0.75 gives (0.75 * 2 - 1) * 16 = 8 blocks.
 				@Override protected Vec3d func_190864_f() {
 					Random random = EntityCustom.this.func_70681_au();
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -175,8 +175,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			World world = (World) this.field_70170_p;
-			Entity entity = (Entity) this;
+			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -199,8 +198,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			World world = (World) this.field_70170_p;
-			Entity entity = (Entity) this;
+			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -220,8 +218,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			World world = (World) this.field_70170_p;
-			Entity entity = (Entity) this;
+			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -239,8 +236,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			World world = (World) this.field_70170_p;
-			Entity entity = (Entity) this;
+			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -257,10 +253,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		@Override public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			return true;
 		}
 
@@ -285,8 +277,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		/**
@@ -347,7 +338,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// Limb swing comes from horizontal distance moved times 4, capped at 1. Moving 0.1
 				// blocks in a tick gives 0.4.
-				float f2 = (float) (MathHelper.func_76133_a((double) (d1 * d1 + d0 * d0)) * 4.0F);
+				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f2 > 1.0F) {
 					f2 = 1.0F;
 				}

@@ -2,7 +2,6 @@ package net.mcreator.fw.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.fw.ElementsFantastikWorld;
 import net.minecraft.client.model.ModelBase;
@@ -32,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,10 +46,10 @@ public class EntityChargeradder extends ElementsFantastikWorld.ModElement {
    }
 
    public void initElements() {
-      this.elements.entities.add((Supplier<EntityEntry>) () -> {
-         // The 68 here repeats ENTITYID, and the two must be kept equal by hand. tracker(64, 3,
-         // true) means updates are sent within 64 blocks, every 3 ticks, with velocity included.
-         return EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class).id(new ResourceLocation("fw", "chargeradder"), 68).name("chargeradder").tracker(64, 3, true).egg(-8684677, -1).build();
+      this.elements.entities.add(() -> {
+         // tracker(64, 3, true) means updates are sent within 64 blocks, every 3 ticks, with
+         // velocity included.
+         return EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class).id(new ResourceLocation("fw", "chargeradder"), ENTITYID).name("chargeradder").tracker(64, 3, true).egg(-8684677, -1).build();
       });
    }
 
@@ -63,15 +61,14 @@ public class EntityChargeradder extends ElementsFantastikWorld.ModElement {
 
    // Collects every registered biome into an array
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> reg) {
-      Iterator itr = reg.iterator();
-      ArrayList ls = new ArrayList();
+      Iterator<Biome> itr = reg.iterator();
+      ArrayList<Biome> ls = new ArrayList<>();
 
       while(itr.hasNext()) {
-         Biome biome = (Biome)itr.next();
-         ls.add(biome);
+         ls.add(itr.next());
       }
 
-      return (Biome[])ls.toArray(new Biome[ls.size()]);
+      return ls.toArray(new Biome[ls.size()]);
    }
 
    /**

@@ -173,8 +173,7 @@ public class EntityHempotter extends ElementsFantastikWorld.ModElement {
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 			// The child is a fresh entity in this entity's world, and nothing is copied from
 			// either parent.
-			EntityCustom entityCustom = createChild(ageable);
-			return entityCustom;
+			return createChild(ageable);
 		}
 	}
 

@@ -66,19 +66,8 @@ public class EntityZombieFly extends ElementsFantastikWorld.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			Biome[] tmp_biomes_list = allbiomes(Biome.field_185377_q);
-			List<Biome> tmp_list_2 = new ArrayList<Biome>();
-			// The list copy filters nothing, so spawns are added to every biome the registry
-			// holds.
-			for (Biome biome : tmp_biomes_list) {
-					tmp_list_2.add(biome);
-			}
-
-tmp_biomes_list = tmp_list_2.toArray(new Biome[tmp_list_2.size()]);
-// Weight 10, groups of 1 to 5, in the MONSTER category.
-EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 5, EnumCreatureType.MONSTER, tmp_biomes_list);
-		}
+		// Weight 10, groups of 1 to 5, in the MONSTER category, in every biome the registry holds.
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 5, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 		// Weight 180 in the dungeon spawner pool. This name is parsed from one string and must
 		// equal the registry id built from "fw" and "zombiefly".
 		DungeonHooks.addDungeonMob(new ResourceLocation("fw:zombiefly"), 180);
@@ -203,10 +192,10 @@ EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 5, EnumCreatureType.MONSTER, 
 		 * with false and never reaches super. A separately built source of the same kind still
 		 * passes through.
 		 */
-		public boolean func_70097_a(DamageSource damagesource, float i) {
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
 			if (damagesource == DamageSource.field_76379_h)
 				return false;
-			return super.func_70097_a(damagesource, i);
+			return super.func_70097_a(damagesource, amount);
 		}
 
 		/**
