@@ -177,10 +177,6 @@ public class EntityCibercat extends ElementsFantastikWorld.ModElement {
 			super.func_184645_a(entity, hand);
 
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 
 			return true;
 		}
@@ -208,8 +204,7 @@ public class EntityCibercat extends ElementsFantastikWorld.ModElement {
 		}
 
 		public EntityCibercat.EntityCustom createChild(EntityAgeable ageable) {
-			EntityCibercat.EntityCustom retval = new EntityCibercat.EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCibercat.EntityCustom(this.field_70170_p);
 		}
 
 		/**

@@ -57,12 +57,8 @@ public class EntityEnderalien extends ElementsFantastikWorld.ModElement {
 		Biome[] allowedBiomes = {
 
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("void")), };
-		// Spawn weight 8, with groups of 1 to 4. A biome listed more than once still goes through
-		// the same call.
+		// Spawn weight 8, with groups of 1 to 4.
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 4, EnumCreatureType.MONSTER,
 				allowedBiomes);
 	}
@@ -173,15 +169,15 @@ public class EntityEnderalien extends ElementsFantastikWorld.ModElement {
 			Random random = this.field_70146_Z;
 			// Four particles are spawned on every call, after the parent's own logic has run.
 			for (int l = 0; l < 4; l++) {
-				double particleX = (double) ((float) x + random.nextFloat());
-				double particleY = (double) ((float) y + random.nextFloat());
-				double particleZ = (double) ((float) z + random.nextFloat());
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int side = random.nextInt(2) * 2 - 1;
 				// nextFloat() is in [0, 1), so each speed component lies in [-0.5, 0.5). The
 				// trailing * 1 leaves the range unchanged.
-				double particleXSpeed = ((double) random.nextFloat() - 0.5D) * 1;
-				double particleYSpeed = ((double) random.nextFloat() - 0.5D) * 1;
-				double particleZSpeed = ((double) random.nextFloat() - 0.5D) * 1;
+				double particleXSpeed = (random.nextFloat() - 0.5D) * 1;
+				double particleYSpeed = (random.nextFloat() - 0.5D) * 1;
+				double particleZSpeed = (random.nextFloat() - 0.5D) * 1;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.END_ROD, particleX, particleY, particleZ,
 						particleXSpeed, particleYSpeed, particleZSpeed);
 			}

@@ -161,10 +161,6 @@ public class EntityFirebike extends ElementsFantastikWorld.ModElement {
 			// Returns true whatever super returned, so every hand interaction counts as handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;	
-			entity.func_184586_b(hand);
 			return true;
 		}
 
@@ -206,10 +202,8 @@ public class EntityFirebike extends ElementsFantastikWorld.ModElement {
 				// is made this tick.
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = 0;
-					float strafe = 0;
-					forward = ((EntityLivingBase) entity).field_191988_bg;
-					strafe = ((EntityLivingBase) entity).field_70702_br;
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
+					float strafe = ((EntityLivingBase) entity).field_70702_br;
 					// Vertical input is fixed at 0, so the rider only drives forward, back and
 					// sideways.
 					super.func_191986_a(strafe, 0.0F, forward);
@@ -257,11 +251,11 @@ public class EntityFirebike extends ElementsFantastikWorld.ModElement {
 				d1 = (double) j + random.nextFloat();
 				d2 = (double) k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				d5 = (random.nextFloat() - 0.5D) * 0.5D;
 
-				world.func_175688_a(EnumParticleTypes.LAVA, d0, d1, d2, (double) d3, (double) d4, (double) d5, new int[0]);
+				world.func_175688_a(EnumParticleTypes.LAVA, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}
 	}

@@ -199,10 +199,6 @@ public class EntityGigantcockroach extends ElementsFantastikWorld.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			sourceentity.func_184586_b(hand);
 			return true;
 		}
 
@@ -414,8 +410,8 @@ public class EntityGigantcockroach extends ElementsFantastikWorld.ModElement {
 
 			Rwing.func_78793_a(6.0F, 2.0F, 0.0F);
 
-			// The right wing box starts near its pivot and runs toward +x; the left wing at 385
-			// runs toward -x, so the two mirror each other.
+			// The right wing box starts near its pivot and runs toward +x; the left wing runs
+			// toward -x, so the two mirror each other.
 			Rwing.field_78804_l.add(new ModelBox(Rwing, 27, 15, -1.0F, -1.0F, -3.0F, 13, 1, 5, 0.0F, false));
 
 			Lwing = new ModelRenderer(this);

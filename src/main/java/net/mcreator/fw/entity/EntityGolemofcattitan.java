@@ -116,7 +116,7 @@ public class EntityGolemofcattitan extends ElementsFantastikWorld.ModElement {
 		protected float func_70599_aP() 
 		{return 1;}
  		public boolean func_70097_a(DamageSource source, float amount) 
-		{	if (((Object) source.func_76364_f()) instanceof EntityPotion)
+		{	if (source.func_76364_f() instanceof EntityPotion)
  				return false;
  			if (source == DamageSource.field_76379_h)
  				return false;
@@ -306,16 +306,16 @@ public class EntityGolemofcattitan extends ElementsFantastikWorld.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) 
 		{	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			  // The tail uses the z axis, so it sways sideways, while the legs swing on x.
-			  tail.field_78808_h = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount);
+			  tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 	// The signs alternate diagonally: rleg and zrleg use +1, and lleg and zlleg use -1. When
 	// limbSwingAmount is 0 every swing is 0 and the legs rest at their static tilt.
-	rleg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount);
-	lleg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount);
+	rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+	lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 	// Degrees are converted to radians. For example, 90 / (180 / pi) gives about 1.571.
 	head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 	  head.field_78795_f = headPitch / (180f / (float) Math.PI);
-	zlleg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount);
-	zrleg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount);
+	zlleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+	zrleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 

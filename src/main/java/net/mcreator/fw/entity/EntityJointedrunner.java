@@ -306,7 +306,7 @@ public class EntityJointedrunner extends ElementsFantastikWorld.ModElement {
 			// This goes into a separate target list from the other tasks, so its priority 6 is
 			// only ranked within that list.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityChicken.class, true, true));
-			// The tempt item must match the breeding item checked in func_77873_b so that luring
+			// The tempt item must match the breeding item checked in func_70877_b so that luring
 			// and breeding agree.
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.5, new ItemStack(Items.field_151076_bf, 1).func_77973_b(), false));
 			// This shares priority 3 with swimming.
@@ -361,10 +361,6 @@ public class EntityJointedrunner extends ElementsFantastikWorld.ModElement {
 			// what the superclass returned.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			sourceentity.func_184586_b(hand);
 			return true;
 		}
 
@@ -394,12 +390,12 @@ public class EntityJointedrunner extends ElementsFantastikWorld.ModElement {
 			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// A null stack never counts as breeding food. Matching compares the item only, so the
 			// stack count is ignored.
-			if (par1ItemStack == null) {
+			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151076_bf, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151076_bf, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -423,14 +419,14 @@ public class EntityJointedrunner extends ElementsFantastikWorld.ModElement {
 				// to 0.5 below.
 				this.field_70138_W = 1.0F;
 				if (passenger instanceof EntityLivingBase) {
-					// Unlike the setup at 347, this read has no null check, so it needs the speed
+					// Unlike the attribute setup, this read has no null check, so it needs the speed
 					// attribute to stay registered.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((EntityLivingBase) passenger).field_191988_bg;
-					float f1 = ((EntityLivingBase) passenger).field_70702_br;
+					float riderForward = ((EntityLivingBase) passenger).field_191988_bg;
+					float riderStrafe = ((EntityLivingBase) passenger).field_70702_br;
 					// Strafe and forward come from the rider's input, and vertical input is always
 					// zero here.
-					super.func_191986_a(f1, 0.0F, f);
+					super.func_191986_a(riderStrafe, 0.0F, riderForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
