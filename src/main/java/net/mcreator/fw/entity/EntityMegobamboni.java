@@ -103,7 +103,7 @@ public class EntityMegobamboni extends ElementsFantastikWorld.ModElement {
 			super(world);
 			this.func_70105_a(2.2F, 10F);
 			this.field_70728_aV = 15;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			func_94061_f(false);
 		}
 
@@ -134,19 +134,19 @@ public class EntityMegobamboni extends ElementsFantastikWorld.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.sheep.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.sheep.death"));
 		}
 
@@ -177,7 +177,6 @@ public class EntityMegobamboni extends ElementsFantastikWorld.ModElement {
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				World world = this.field_70170_p;
-				Entity entity = this;
 
 
 				// A fresh map is built on every death. It carries the keys "x", "y" and "z" as
@@ -1965,11 +1964,11 @@ public class EntityMegobamboni extends ElementsFantastikWorld.ModElement {
 			this.Head2.field_78796_g = (netHeadYaw / 57.295776F);
 			this.Head2.field_78795_f = (headPitch / 57.295776F);
 			this.LegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			// ArmR gets the same argument as ArmL plus 3.1415927 (π), and that is the only
+			// ArmR gets the same argument as ArmL plus π, and that is the only
 			// difference between the two arms' x angles. Both arms use 0.6662 per unit of
 			// limbSwing where the legs use 1, so arms and legs drift out of step as limbSwing
 			// grows.
-			this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

@@ -213,11 +213,11 @@ public class EntityMegomorph extends ElementsFantastikWorld.ModElement {
 
 		// Fires a custom arrow at the target
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aim at 1.1 below the target's eye height. The vertical component is then measured
 			// from the arrow's own spawn height, not from this mob's position.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// 0.2f widened to double. The aim is lifted by a fifth of the horizontal distance to

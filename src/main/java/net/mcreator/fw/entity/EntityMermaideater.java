@@ -161,9 +161,6 @@ public class EntityMermaideater extends ElementsFantastikWorld.ModElement {
 			// Super's collision handling runs first. The procedure gets only the colliding player,
 			// under the key "entity", which it must read by that exact name.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureMermaideaterPlayerCollidesWithThisEntity.executeProcedure($_dependencies);

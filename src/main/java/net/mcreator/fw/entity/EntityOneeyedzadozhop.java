@@ -60,8 +60,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		};
 		// Spawn weight 7, groups of 1 to 3, in the two biomes looked up by name above.
 		EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
-		// The id must match the registry name "fw:oneeyedzadozhop" built on line 55. 180 is the
-		// dungeon weight.
+		// The id must match the registry name "fw:oneeyedzadozhop" built in initElements. 180 is
+		// the dungeon weight.
 		DungeonHooks.addDungeonMob(new ResourceLocation("fw:oneeyedzadozhop"), 180);
 	}
 
@@ -134,13 +134,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		/**
 		 * Left empty so the inherited behaviour for these arguments does not run.
 		 */
-		@Override protected void func_184231_a(double x, boolean y, IBlockState blockstate, BlockPos pos) {
+		@Override protected void func_184231_a(double y, boolean onGroundIn, IBlockState blockstate, BlockPos pos) {
 		}
 
 		/**
 		 * Left empty so the inherited behaviour does not run.
 		 */
-		@Override public void func_180430_e(float a, float b) {
+		@Override public void func_180430_e(float fallDistance, float damageMultiplier) {
 		}
 
 		// Immune to fall damage

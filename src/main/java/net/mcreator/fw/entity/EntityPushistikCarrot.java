@@ -151,7 +151,6 @@ public class EntityPushistikCarrot extends ElementsFantastikWorld.ModElement {
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
             World world = this.field_70170_p;
-            sourceentity.func_184586_b(hand);
             {
                 // The procedure gets its inputs only through this map, under the string keys "x",
                 // "y", "z" and "world".

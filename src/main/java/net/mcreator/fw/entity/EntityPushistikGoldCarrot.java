@@ -143,15 +143,14 @@ public class EntityPushistikGoldCarrot extends ElementsFantastikWorld.ModElement
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			sourceentity.func_184586_b(hand);
 			World world = this.field_70170_p;
 			{
 				// The procedure gets its inputs under these key names, so renaming a key changes
 				// what it receives.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", (int) x);
-				$_dependencies.put("y", (int) y);
-				$_dependencies.put("z", (int) z);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				ProcedurePushistikGoldCarrotRightClickedOnEntity.executeProcedure($_dependencies);
 			}

@@ -112,17 +112,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -139,7 +139,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			sourceentity.func_184586_b(hand);
 			// The procedure gets the position and world only through these keys, so the key names
 			// have to stay as they are.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -170,8 +169,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * parent.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override public float func_70047_e() {

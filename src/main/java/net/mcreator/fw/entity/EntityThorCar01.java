@@ -161,10 +161,6 @@ public class EntityThorCar01 extends ElementsFantastikWorld.ModElement {
 			// interaction as handled, whatever super returned.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 
@@ -176,7 +172,7 @@ public class EntityThorCar01 extends ElementsFantastikWorld.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.400000);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			// Base health is 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3);
@@ -185,7 +181,7 @@ public class EntityThorCar01 extends ElementsFantastikWorld.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float ti, float tj, float tk) {
+		public void func_191986_a(float strafeIn, float verticalIn, float forwardIn) {
 			// The passenger list is read once per tick. The ridden branch below uses this entity
 			// without a null check, so it relies on the ridden test meaning at least one passenger
 			// exists.
@@ -198,8 +194,8 @@ public class EntityThorCar01 extends ElementsFantastikWorld.ModElement {
 				// little.
 				this.field_70125_A = entity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
-				// This reads the move speed before line 177 sets it for this tick, so it uses
-				// whatever value was set last. With the speed attribute at 0.4, once that value is
+				// This reads the move speed before func_70659_e below sets it for this tick, so it
+				// uses whatever value was set last. With the speed attribute at 0.4, once that value is
 				// set this gives 0.06.
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = entity.field_70177_z;
@@ -220,7 +216,7 @@ public class EntityThorCar01 extends ElementsFantastikWorld.ModElement {
 				double d1 = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times four and capped at 1. For example,
 				// 0.1 blocks gives 0.4, and 0.3 blocks gives 1.2, which is clamped to 1.0.
-				float f4 = MathHelper.func_76133_a((double) (d0 * d0 + d1 * d1)) * 4.0F;
+				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
 				if (f4 > 1.0F) {
 					f4 = 1.0F;
 				}
@@ -232,7 +228,7 @@ public class EntityThorCar01 extends ElementsFantastikWorld.ModElement {
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(ti, tj, tk);
+				super.func_191986_a(strafeIn, verticalIn, forwardIn);
 			}
 		}
 	}

@@ -124,17 +124,17 @@ public class EntityThorCar02 extends ElementsFantastikWorld.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -165,10 +165,6 @@ public class EntityThorCar02 extends ElementsFantastikWorld.ModElement {
 			// is returned so the click counts as handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 
@@ -209,20 +205,19 @@ public class EntityThorCar02 extends ElementsFantastikWorld.ModElement {
 				if (entity instanceof EntityLivingBase) {
 					// Drives at the movement speed attribute set in func_110147_ax (0.45), not the
 					// speed passed in.
-					double d1 = func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
-					this.func_70659_e((float) d1);
-					float forward1 = ((EntityLivingBase) entity).field_191988_bg;
-					float strafe1 = ((EntityLivingBase) entity).field_70702_br;
+					this.func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+					float riderForward = ((EntityLivingBase) entity).field_191988_bg;
+					float riderStrafe = ((EntityLivingBase) entity).field_70702_br;
 					// The rider's forward and strafe input steer the vehicle. Vertical input is
 					// always dropped.
-					super.func_191986_a(strafe1, 0, forward1);
+					super.func_191986_a(riderStrafe, 0, riderForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4 and capped at 1. For example, a
 				// move of 0.1 blocks gives 0.4, and anything from 0.25 blocks up gives 1.
-				float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F) {
 					f1 = 1.0F;
 				}

@@ -124,15 +124,15 @@ public class EntityTreefutlolipop extends ElementsFantastikWorld.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the registry on every call.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.shulker_box.open"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.shulker_box.open"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -160,10 +160,6 @@ public class EntityTreefutlolipop extends ElementsFantastikWorld.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 
@@ -176,7 +172,6 @@ public class EntityTreefutlolipop extends ElementsFantastikWorld.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -217,11 +212,11 @@ public class EntityTreefutlolipop extends ElementsFantastikWorld.ModElement {
 				// Stores the value before it is eased below, so the old and new values both stay
 				// available.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = (double) (this.field_70165_t - this.field_70169_q);
-				double d0 = (double) (this.field_70161_v - this.field_70166_s);
+				double d1 = this.field_70165_t - this.field_70169_q;
+				double d0 = this.field_70161_v - this.field_70166_s;
 				// f1 is the horizontal distance moved since the last tick times 4, capped at 1. A
 				// move of 0.1 gives 0.4, and 0.3 gives 1.2, which is clamped to 1.
-				float f1 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				// Eases field_70721_aZ 40% of the way toward f1 each call. Starting at 0 with f1 =
@@ -400,8 +395,9 @@ public class EntityTreefutlolipop extends ElementsFantastikWorld.ModElement {
 			this.legR1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.legL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.legR2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// netHeadYaw and headPitch arrive in degrees and are divided by 180/π, so 90 becomes 1.5708.
-			// This replaces the head's 1.5708 y rotation set in the constructor each time it runs.
+			// netHeadYaw and headPitch arrive in degrees and are divided by 180/π, so 90 becomes
+			// 1.5708. This replaces the head's 1.5708 y rotation set in the constructor each time it
+			// runs.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.legL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
