@@ -6,8 +6,8 @@ import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 @ElementsFantastikWorld.ModElement.Tag
-public class LootTableVuvu extends ElementsFantastikWorld.ModElement {
-	public LootTableVuvu(ElementsFantastikWorld instance) {
+public class LootTableMegobamboni extends ElementsFantastikWorld.ModElement {
+	public LootTableMegobamboni(ElementsFantastikWorld instance) {
 		super(instance, 25);
 	}
 
