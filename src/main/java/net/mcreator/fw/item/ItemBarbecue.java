@@ -51,11 +51,11 @@ public class ItemBarbecue extends ElementsFantastikWorld.ModElement {
 		/**
 		 * The returned 26 is the same for every stack.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 26;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

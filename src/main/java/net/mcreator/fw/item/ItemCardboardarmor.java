@@ -35,20 +35,20 @@ public class ItemCardboardarmor extends ElementsFantastikWorld.ModElement {
 		// first: boots 2, legs 3, chest 4, helmet 2. Durability 90 times vanilla's per-slot
 		// factors 13, 15, 16, 11 gives 1170, 1350, 1440 and 990 uses. The texture name
 		// "fw:ardboard1" is used exactly as written to find the armor texture files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CARDBOARDARMOR", "fw:ardboard1", 90,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CARDBOARDARMOR", "fw:ardboard1", 90,
 				new int[] { 2, 3, 4, 2 }, 3,
 				 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.ladder.break")), 0.3F);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cardboardarmorhelmet").setRegistryName("cardboardarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("cardboardarmorbody").setRegistryName("cardboardarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cardboardarmorlegs").setRegistryName("cardboardarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("cardboardarmorboots").setRegistryName("cardboardarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -34,20 +34,20 @@ public class ItemCattitanarmor extends ElementsFantastikWorld.ModElement {
 		// One shared material for all four pieces. Reduction indexes by slot with feet first:
 		// boots 37, legs 48, chest 55, helmet 35. Durability 200 times the per-slot factors 13,
 		// 15, 16, 11 gives 2600, 3000, 3200 and 2200 uses. Enchantability is 15 and toughness 4F.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CATTITANARMOR", "fw:cattitanarmor", 200,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CATTITANARMOR", "fw:cattitanarmor", 200,
 				new int[] { 37, 48, 55, 35 }, 15,
 				 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 4F);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cattitanarmorhelmet").setRegistryName("cattitanarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("cattitanarmorbody").setRegistryName("cattitanarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cattitanarmorlegs").setRegistryName("cattitanarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("cattitanarmorboots").setRegistryName("cattitanarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

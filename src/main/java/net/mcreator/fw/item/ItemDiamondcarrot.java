@@ -69,9 +69,6 @@ public class ItemDiamondcarrot extends ElementsFantastikWorld.ModElement {
 			// The superclass runs first, so hunger and saturation are applied before the procedure
 			// sees the player.
 			super.func_77849_c(itemStack, world, entity);
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the player, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -45,10 +45,6 @@ public class ItemExperiancehoe extends ElementsFantastikWorld.ModElement {
 				// The superclass result is returned unchanged. The procedure cannot change whether
 				// the click succeeds or which stack comes back.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					// No side check or result check guards this call. The procedure runs on every
 					// call, even when the superclass did nothing.

@@ -44,9 +44,6 @@ public class ItemGobpikaxe extends ElementsFantastikWorld.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					// The holder is typed as Entity, so this may be a non-player entity.

@@ -26,8 +26,8 @@ public class ProcedureBrazierOnBlockRightClicked extends ElementsFantastikWorld.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemRawbarbecue2.block, 1))) == true) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
+				.func_70431_c(new ItemStack(ItemRawbarbecue2.block, 1))) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(ItemRawbarbecue2.block, 1).func_77973_b(), -1, 1, null);
