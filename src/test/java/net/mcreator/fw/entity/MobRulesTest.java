@@ -23,8 +23,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 
-/** The rules the first fourteen mob jobs rest on: refused damage, riding and breeding. */
-class MobRulesATest extends ModTest {
+/** The rules the mob jobs rest on: refused damage, riding and breeding. */
+class MobRulesTest extends ModTest {
 	@Test
 	void aRefusedSourceIsTheSharedConstantOrAThrownPotionAndCannotKill() {
 		EntityGoblinmorph.EntityCustom goblin = spawn("goblinmorph");
