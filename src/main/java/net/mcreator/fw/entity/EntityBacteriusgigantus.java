@@ -366,21 +366,21 @@ public class EntityBacteriusgigantus extends ElementsFantastikWorld.ModElement {
 
                 this.field_184618_aE = this.field_70721_aZ;
 
-                double d1 = this.field_70165_t - this.field_70169_q;
+                double dx = this.field_70165_t - this.field_70169_q;
 
-                double d0 = this.field_70161_v - this.field_70166_s;
+                double dz = this.field_70161_v - this.field_70166_s;
 
                 // Horizontal distance moved this tick, times 4 and capped at 1. Moving 0.1 blocks
                 // gives 0.4.
-                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+                float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-                if (f1 > 1.0F)
+                if (swing > 1.0F)
 
-                    f1 = 1.0F;
+                    swing = 1.0F;
 
                 // Eases 40% of the way toward the target each tick: from 0 toward 0.4 it becomes
                 // 0.16. This drives the model's tail swing.
-                this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+                this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 
                 this.field_184619_aG += this.field_70721_aZ;
 

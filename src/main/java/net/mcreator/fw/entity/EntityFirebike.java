@@ -209,16 +209,16 @@ public class EntityFirebike extends ElementsFantastikWorld.ModElement {
 					super.func_191986_a(strafe, 0.0F, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance times 4, capped at 1: moving 0.1 blocks gives 0.4, and 0.25
 				// or more gives 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// Eases 40% toward the target each tick, so from 0 with a target of 0.4 it reaches
 				// 0.16.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// These unridden values are reset every tick, so getting off undoes the ridden 1F
@@ -233,29 +233,30 @@ public class EntityFirebike extends ElementsFantastikWorld.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			// Casting truncates toward zero, so x = -0.5 gives 0, not -1.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			double d0;
-			double d1;
-			double d2;
-			double d3;
-			double d4;
-			double d5;
+			double particleX;
+			double particleY;
+			double particleZ;
+			double particleXSpeed;
+			double particleYSpeed;
+			double particleZSpeed;
 			Random random = this.field_70146_Z;
 			// Four particles per call at random points in that unit cube, each with velocity parts
 			// in [-0.25, 0.25).
 			for (int l = 0; l < 4; l++) {
-				d0 = (double) i + random.nextFloat();
-				d1 = (double) j + random.nextFloat();
-				d2 = (double) k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				particleX = (double) x + random.nextFloat();
+				particleY = (double) y + random.nextFloat();
+				particleZ = (double) z + random.nextFloat();
+				int side = random.nextInt(2) * 2 - 1;
+				particleXSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				particleYSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				particleZSpeed = (random.nextFloat() - 0.5D) * 0.5D;
 
-				world.func_175688_a(EnumParticleTypes.LAVA, d0, d1, d2, d3, d4, d5, new int[0]);
+				world.func_175688_a(EnumParticleTypes.LAVA, particleX, particleY, particleZ, particleXSpeed, particleYSpeed, particleZSpeed,
+						new int[0]);
 			}
 		}
 	}

@@ -285,18 +285,18 @@ public class EntityGigantcockroach extends ElementsFantastikWorld.ModElement {
 					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d5 = this.field_70165_t - this.field_70169_q;
-				double d6 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4 and capped at 1, drives the leg
 				// swing. Moving 0.1 blocks gives 0.4; 0.3 blocks or more gives 1.0.
-				float f6 = MathHelper.func_76133_a(d5 * d5 + d6 * d6) * 4.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f6 > 1.0F) {
-					f6 = 1.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 				// Eases 40% of the way toward the target each tick. From 0 toward 0.4, the first
 				// tick gives 0.16.
-				this.field_70721_aZ += (f6 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

@@ -429,18 +429,18 @@ public class EntityJointedrunner extends ElementsFantastikWorld.ModElement {
 					super.func_191986_a(riderStrafe, 0.0F, riderForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4 and capped at 1. Moving
 				// 0.1 gives 0.4, while moving 0.3 gives 1.2, which is clamped to 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 
 				// Eases the swing amount 40% of the way toward the target on each call. From 0
 				// toward 1 it goes 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				// The accumulated swing is the limbSwing that drives the leg and tail cosines in
 				// the model.
 				this.field_184619_aG += this.field_70721_aZ;

@@ -217,14 +217,14 @@ public class EntityMegomorph extends ElementsFantastikWorld.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aim at 1.1 below the target's eye height. The vertical component is then measured
 			// from the arrow's own spawn height, not from this mob's position.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// 0.2f widened to double. The aim is lifted by a fifth of the horizontal distance to
-			// offset the arrow's drop: a target 10 blocks away gives f1 = 2, so the shot is aimed
+			// offset the arrow's drop: a target 10 blocks away gives lift = 2, so the shot is aimed
 			// 2 blocks higher.
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + f1, d3, 1.6F, 12.0F);
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + lift, dz, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -212,18 +212,18 @@ public class EntityThorCar01 extends ElementsFantastikWorld.ModElement {
 					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times four and capped at 1. For example,
 				// 0.1 blocks gives 0.4, and 0.3 blocks gives 1.2, which is clamped to 1.0.
-				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 				// Moves the limb swing amount 40% of the way toward the target each tick. Starting
 				// from 0 with a target of 1, it goes 0.4, 0.64, 0.784 and so on, so the change is
 				// smooth rather than a jump.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

@@ -213,17 +213,17 @@ public class EntityThorCar02 extends ElementsFantastikWorld.ModElement {
 					super.func_191986_a(riderStrafe, 0, riderForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4 and capped at 1. For example, a
 				// move of 0.1 blocks gives 0.4, and anything from 0.25 blocks up gives 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 				// Eases the limb swing 40% of the way toward the new value each tick. From 0
 				// toward 0.4 it becomes 0.16, then 0.256, and so on.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Puts back the values the ridden branch overrode, so an empty vehicle moves like

@@ -212,16 +212,16 @@ public class EntityTreefutlolipop extends ElementsFantastikWorld.ModElement {
 				// Stores the value before it is eased below, so the old and new values both stay
 				// available.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				// f1 is the horizontal distance moved since the last tick times 4, capped at 1. A
-				// move of 0.1 gives 0.4, and 0.3 gives 1.2, which is clamped to 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				// Eases field_70721_aZ 40% of the way toward f1 each call. Starting at 0 with f1 =
-				// 1 it goes 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				// swing is the horizontal distance moved since the last tick times 4, capped at 1.
+				// A move of 0.1 gives 0.4, and 0.3 gives 1.2, which is clamped to 1.
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
+				// Eases field_70721_aZ 40% of the way toward swing each call. Starting at 0 with
+				// swing = 1 it goes 0.4, then 0.64, then 0.784.
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// These put back 0.5 and 0.02 when not ridden, because the ridden branch
