@@ -33,11 +33,9 @@ public class ProcedureBrazierOnBlockRightClicked extends ElementsFantastikWorld.
 						.func_174925_a(new ItemStack(ItemRawbarbecue2.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemBarbecue4.block, 1);
-				_setstack.func_190920_e(1);
 				// ItemHandlerHelper puts the stack into the inventory and drops whatever does not
 				// fit at the player.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemBarbecue4.block, 1));
 			}
 		}
 	}
