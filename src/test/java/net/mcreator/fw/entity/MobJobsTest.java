@@ -321,7 +321,7 @@ class MobJobsTest extends ModTest {
 
 	@Test
 	void zombieflyHoldsHoesWearsLeatherAndATorch() {
-		EntityZombieFly.EntityCustom e = shares(spawn("zombiefly"), 0.6F, 1.8F, DamageSource.field_76379_h);
+		EntityZombieFly.EntityCustom e = shares(spawn("zombiefly"), 0.6F, 1.8F, FALL);
 		assertTrue(poses(e));
 		assertEquals("[0.0, 0.3, 20.0, 3.0]", attrs(e).toString());
 		assertEquals(Items.field_151012_L, e.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
@@ -340,7 +340,7 @@ class MobJobsTest extends ModTest {
 
 	@Test
 	void megobamboniBreedsWithWheatAndDiesIntoMuttonAndWool() {
-		EntityMegobamboni.EntityCustom e = shares(spawn("megobamboni"), 2.2F, 10F, DamageSource.field_76367_g);
+		EntityMegobamboni.EntityCustom e = shares(spawn("megobamboni"), 2.2F, 10F, CACTUS);
 		assertTrue(poses(e));
 		assertEquals("[0.0, 0.3, 200.0, null]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAILeapAtTarget, 4:EntityAIPanic, 5:EntityAITempt, 3:EntityAIMate]",
@@ -354,9 +354,9 @@ class MobJobsTest extends ModTest {
 
 	@Test
 	void megomorphShootsItsOwnArrowAtTheTarget() {
-		EntityMegomorph.EntityCustom e = shares(spawn("megomorph"), 0.6F, 3F, DamageSource.field_76367_g);
+		EntityMegomorph.EntityCustom e = shares(spawn("megomorph"), 0.6F, 3F, CACTUS);
 		assertTrue(poses(e));
-		assertFalse(e.func_70097_a(DamageSource.field_76379_h, 2));
+		assertFalse(e.func_70097_a(FALL, 2));
 		assertEquals("[2.0, 0.3, 40.0, 6.0]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAISwimming, 4:EntityAILeapAtTarget, 6:EntityAIAttackMelee, "
 				+ "1:EntityAIAttackRanged]", tasks(e).toString());
@@ -364,7 +364,7 @@ class MobJobsTest extends ModTest {
 		for (int p = 7; p <= 34; p++)
 			targets.add(p + ":EntityAINearestAttackableTarget");
 		assertEquals(targets, tasks(e.field_70715_bh));
-		assertEquals("fw:ksenomorph", ((SoundEvent) call(e, EntityLivingBase.class, "func_184601_bQ", DamageSource.GENERIC)).getSoundName().toString());
+		assertEquals("fw:ksenomorph", ((SoundEvent) call(e, EntityLivingBase.class, "func_184601_bQ", HIT)).getSoundName().toString());
 
 		EntityPlayerMP target = player(ItemStack.field_190927_a);
 		target.func_70012_b(30.5, 64, 10.5, 0, 0);
@@ -387,7 +387,7 @@ class MobJobsTest extends ModTest {
 
 	@Test
 	void mermaideaterPoisonsACollidingPlayer() {
-		EntityMermaideater.EntityCustom e = shares(spawn("mermaideater"), 2.0F, 1.3F, DamageSource.field_76369_e);
+		EntityMermaideater.EntityCustom e = shares(spawn("mermaideater"), 2.0F, 1.3F, DROWN);
 		assertTrue(poses(e));
 		assertEquals("[0.5, 0.3, 30.0, 3.0]", attrs(e).toString());
 		assertTrue(e.func_70648_aU(), "breathes underwater");
@@ -406,10 +406,10 @@ class MobJobsTest extends ModTest {
 
 	@Test
 	void mooshroorinfektedzombieRefusesFallAndDrowning() {
-		EntityMooshroorinfektedzombie.EntityCustom e = shares(spawn("mooshroorinfektedzombie"), 0.6F, 1.9F, DamageSource.field_76379_h);
+		EntityMooshroorinfektedzombie.EntityCustom e = shares(spawn("mooshroorinfektedzombie"), 0.6F, 1.9F, FALL);
 		assertTrue(poses(e));
 		float health = e.getHealth();
-		assertFalse(e.func_70097_a(DamageSource.field_76369_e, 2));
+		assertFalse(e.func_70097_a(DROWN, 2));
 		assertEquals(health, e.getHealth());
 		// posed with its head turned: the head's child turns with the head, not once more itself
 		ModelRenderer head = renderer(e).getMainModel().boxList.get(0);
@@ -434,7 +434,7 @@ class MobJobsTest extends ModTest {
 
 	@Test
 	void oneeyedzadozhopFliesWithoutGravityOrFallDamage() {
-		EntityOneeyedzadozhop.EntityCustom e = shares(spawn("oneeyedzadozhop"), 0.6F, 0.9F, DamageSource.field_76379_h);
+		EntityOneeyedzadozhop.EntityCustom e = shares(spawn("oneeyedzadozhop"), 0.6F, 0.9F, FALL);
 		assertTrue(poses(e));
 		assertEquals("[0.0, 0.3, 15.0, null]", attrs(e).toString());
 		assertEquals(0.3, e.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111126_e());
@@ -501,7 +501,7 @@ class MobJobsTest extends ModTest {
 		EntitySadthreeeyes.EntityCustom e = shares(spawn("sadthreeeyes"), 2.5F, 1.2F, DamageSource.causeIndirectMagicDamage(new EntityPotion(world), null));
 		assertTrue(poses(e));
 		float health = e.getHealth();
-		assertFalse(e.func_70097_a(DamageSource.field_76369_e, 2));
+		assertFalse(e.func_70097_a(DROWN, 2));
 		assertEquals(health, e.getHealth());
 		assertTrue(e.func_70648_aU(), "breathes underwater");
 		assertEquals("[2.0, 0.3, 45.0, 6.0]", attrs(e).toString());
@@ -513,7 +513,7 @@ class MobJobsTest extends ModTest {
 
 	@Test
 	void thorcar01IsDrivenForwardAndDropsItsSpawnItem() {
-		EntityThorCar01.EntityCustom e = shares(spawn("thorcar01"), 2F, 0.8F, DamageSource.field_76379_h);
+		EntityThorCar01.EntityCustom e = shares(spawn("thorcar01"), 2F, 0.8F, FALL);
 		assertFalse(poses(e));
 		float health = e.getHealth();
 		e.func_70077_a(new EntityLightningBolt(world, 10, 64, 10, false));
@@ -540,7 +540,7 @@ class MobJobsTest extends ModTest {
 
 	@Test
 	void thorearthNeverDespawnsAndBreedsWithFishUpToMetaTwo() {
-		EntityThorEarth.EntityCustom e = shares(spawn("thorearth"), 1.3F, 0.7F, DamageSource.field_76379_h);
+		EntityThorEarth.EntityCustom e = shares(spawn("thorearth"), 1.3F, 0.7F, FALL);
 		assertTrue(poses(e));
 		assertEquals("Thor", e.getCustomNameTag());
 		assertEquals("[0.0, 0.3, 15.0, null]", attrs(e).toString());
@@ -555,7 +555,7 @@ class MobJobsTest extends ModTest {
 
 	@Test
 	void treefutlolipopIsRiddenSparklesEachUpdateAndDropsALog() {
-		EntityTreefutlolipop.EntityCustom e = shares(spawn("treefutlolipop"), 0.7F, 1.2F, DamageSource.field_76369_e);
+		EntityTreefutlolipop.EntityCustom e = shares(spawn("treefutlolipop"), 0.7F, 1.2F, DROWN);
 		assertTrue(poses(e));
 		assertEquals("[3.0, 0.3, 20.0, 3.0]", attrs(e).toString());
 		assertEquals("[1:EntityAIWander, 2:EntityAILookIdle, 3:EntityAIWanderAvoidWater, 4:EntityAILeapAtTarget, 5:EntityAIAttackMelee]",
